@@ -1,0 +1,30 @@
+package com.melbevan.lds.org.openapplications.oagis._9.unitcode._66411._2001;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the package
+ * com.melbevan.lds.org.openapplications.oagis._9.unitcode._66411._2001.
+ * <p>
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.melbevan.lds.org.openapplications.oagis._9.unitcode._66411._2001
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link UnitCodeType }
+     */
+    public UnitCodeType createUnitCodeType() {
+        // Returns an instance whose value is null until it is set.
+        return new UnitCodeType();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.melbevan.vmi.org.starstandard.star._5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Co-ApplicantContractRespPartyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Co-ApplicantContractRespPartyType")
+public class CoApplicantContractRespPartyType
+    extends IndividualApplicantContractRespPartyType
+{
+
+
+}

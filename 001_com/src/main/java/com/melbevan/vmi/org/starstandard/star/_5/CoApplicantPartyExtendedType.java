@@ -1,0 +1,17 @@
+package com.melbevan.vmi.org.starstandard.star._5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Co-ApplicantPartyExtendedType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Co-ApplicantPartyExtendedType")
+public class CoApplicantPartyExtendedType
+    extends IndividualApplicantPartyExtendedType
+{
+
+
+}

@@ -1,0 +1,80 @@
+package com.melbevan.vmi.org.starstandard.star._5;
+
+import com.melbevan.vmi.org.openapplications.oagis._9.unqualifieddatatypes._1.AmountType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestedAmountDetailType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestedAmountDetailType", propOrder = {
+    "requestedAmountTypeCode",
+    "requestedAmount"
+})
+public class RequestedAmountDetailType {
+
+    // required = true makes schema generation mark this element mandatory. Setting the field to
+    // null does not stop marshalling unless schema validation is turned on.
+    @XmlElement(name = "RequestedAmountTypeCode", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String requestedAmountTypeCode;
+    // Mandatory in the same way as the type code. A null value is left out of the output when
+    // validation is off.
+    @XmlElement(name = "RequestedAmount", required = true)
+    protected AmountType requestedAmount;
+
+    /**
+     * Gets the value of the requestedAmountTypeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestedAmountTypeCode() {
+        return requestedAmountTypeCode;
+    }
+
+    /**
+     * Sets the value of the requestedAmountTypeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestedAmountTypeCode(String value) {
+        this.requestedAmountTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the requestedAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getRequestedAmount() {
+        return requestedAmount;
+    }
+
+    /**
+     * Sets the value of the requestedAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setRequestedAmount(AmountType value) {
+        this.requestedAmount = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.melbevan.vmi.org.starstandard.star._5.codelists;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OptionPricingTypeEnumeratedType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="OptionPricingTypeEnumeratedType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Retail"/>
+ *     &lt;enumeration value="Loan"/>
+ *     &lt;enumeration value="Trade-In"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "OptionPricingTypeEnumeratedType", namespace = "http://www.starstandard.org/STAR/5/codelists")
+@XmlEnum
+public enum OptionPricingTypeEnumeratedType {
+
+    /**
+     * "Trade-In" contains a hyphen, so TRADE_IN needs the annotation to map to it.
+     */
+    @XmlEnumValue("Retail")
+    RETAIL("Retail"),
+    @XmlEnumValue("Loan")
+    LOAN("Loan"),
+    @XmlEnumValue("Trade-In")
+    TRADE_IN("Trade-In");
+    /**
+     * The literal used by value() and fromValue.
+     */
+    private final String value;
+
+    OptionPricingTypeEnumeratedType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact-match lookup. Unknown text, differing case or null throws IllegalArgumentException.
+     */
+    public static OptionPricingTypeEnumeratedType fromValue(String v) {
+        for (OptionPricingTypeEnumeratedType c: OptionPricingTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package de.pridanex.plugin.ford.fhdsales;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPMessage;
+
+import org.apache.cxf.binding.soap.SoapMessage;
+import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
+import org.apache.log4j.Logger;
+
+/**
+ * Logs the outgoing SOAP message in the POST_PROTOCOL phase.
+ */
+public class PreEncryptionOutputLogger extends AbstractSOAPLogger {
+	private static Logger logger = Logger
+			.getLogger(PreEncryptionOutputLogger.class);
+
+	private static final String LOG_SETUP = PreEncryptionOutputLogger.class
+			.getName() + ".log-setup";
+
+	public PreEncryptionOutputLogger() {
+		super(Phase.POST_PROTOCOL);
+	}
+
+	@Override
+	public void handleMessage(SoapMessage message) throws Fault {
+		try {
+			// Flag on the message ensures it is logged only once per message.
+			boolean hasLogged = message.containsKey(LOG_SETUP);
+			if (!hasLogged) {
+				message.put(LOG_SETUP, Boolean.TRUE);
+				ByteArrayOutputStream bout = new ByteArrayOutputStream();
+				SOAPMessage smsg = (SOAPMessage) message
+						.getContent(SOAPMessage.class);
+				smsg.writeTo(bout);
+				log(bout.toString(), logger);
+			}
+		} catch (SOAPException e) {
+			// Logging failures are only printed and never stop sending.
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}
