@@ -1,0 +1,5 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.comm.endpoint;
+
+public interface CommEngine {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.db;
+
+public class DatabaseException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public DatabaseException(String message) {
+		super(message);
+	}
+
+	public DatabaseException(Throwable cause) {
+		super(cause);
+	}
+
+	public DatabaseException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

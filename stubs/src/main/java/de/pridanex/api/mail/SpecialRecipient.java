@@ -1,0 +1,6 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.mail;
+
+public enum SpecialRecipient {
+	ADMIN, VENDOR
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.plugin.params;
+
+public abstract class ParameterSyntaxtChecker {
+
+	public abstract SyntaxCheckResult checkParameterSyntax(Object value);
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.plugin.params;
+
+import de.pridanex.api.plugin.PluginContext;
+import de.pridanex.shared.security.UserRole;
+
+public class SimpleTextParameter extends AbstractParameter {
+
+	public SimpleTextParameter(UserRole role, String label, PluginContext context, String key) {
+		super(role, label, null, null, context, key);
+	}
+
+	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String defaultValue,
+			ParameterSyntaxtChecker checker, PluginContext context, String key) {
+		super(role, label, description, checker, context, key);
+		if (defaultValue != null && context.getProperty(key) == null) {
+			context.setProperty(key, defaultValue);
+		}
+	}
+
+	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String defaultValue,
+			ParameterSyntaxtChecker checker, PluginContext context, String key, boolean secret) {
+		this(role, label, mandatory, description, defaultValue, checker, context, key);
+	}
+}

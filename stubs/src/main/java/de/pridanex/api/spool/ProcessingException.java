@@ -1,0 +1,15 @@
+/* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
+package de.pridanex.api.spool;
+
+public class ProcessingException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ProcessingException(String message) {
+		super(message);
+	}
+
+	public ProcessingException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
