@@ -12,6 +12,11 @@ import java.util.stream.Collectors;
 
 public class Utils {
 
+	/** Turns one object into the text that joinArray puts in. */
+	public interface JoinToString<X> {
+		String toString(X object);
+	}
+
 	/** The text of a class path resource, or null when there is none. */
 	public static String getResourceStringContent(String resourcePath) throws IOException {
 		try (InputStream in = Utils.class.getResourceAsStream(resourcePath)) {

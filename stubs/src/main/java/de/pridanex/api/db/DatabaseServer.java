@@ -1,6 +1,9 @@
 /* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
 package de.pridanex.api.db;
 
+import de.kfz3000plus.shared.db.file.DatabaseFileServer;
+import de.pridanex.api.db.dmsmirror.DMSMirrorServer;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -25,12 +28,31 @@ import org.hibernate.cfg.Configuration;
  */
 public class DatabaseServer {
 
+	/** What all plug-ins share: the entity classes and the session factory made of them. */
+	private static class Hibernate {
+		private final List<Class<?>> annotatedClasses = new ArrayList<Class<?>>();
+		private SessionFactory sessionFactory;
+	}
+
 	private final Properties settings;
-	private final List<Class<?>> annotatedClasses = new ArrayList<Class<?>>();
-	private SessionFactory sessionFactory;
+	private final String propertyPrefix;
+	private final Hibernate hibernate;
+	private final DMSMirrorServer dmsMirrorServer = new DMSMirrorServer();
+	private final DatabaseFileServer fileServer = new DatabaseFileServer(this);
 
 	public DatabaseServer(Properties settings) {
+		this(settings, "", new Hibernate());
+	}
+
+	private DatabaseServer(Properties settings, String propertyPrefix, Hibernate hibernate) {
 		this.settings = settings;
+		this.propertyPrefix = propertyPrefix;
+		this.hibernate = hibernate;
+	}
+
+	/** The database as one plug-in sees it: its host properties are its own. */
+	public DatabaseServer forPlugin(String name) {
+		return new DatabaseServer(settings, name + ".", hibernate);
 	}
 
 	public Connection getConnection() throws SQLException {
@@ -44,6 +66,18 @@ public class DatabaseServer {
 		} catch (SQLException e) {
 			return false;
 		}
+	}
+
+	public boolean isDMSMirrorServerAvailable() {
+		return isDatabaseAvailable();
+	}
+
+	public DMSMirrorServer getDmsMirrorServer() {
+		return dmsMirrorServer;
+	}
+
+	public DatabaseFileServer getFileServer() {
+		return fileServer;
 	}
 
 	public DatabaseDialect getDatabaseDialect() {
@@ -65,7 +99,7 @@ public class DatabaseServer {
 	public String getProperty(String key, String defaultValue) throws DatabaseException {
 		try (Connection connection = getConnection();
 				PreparedStatement statement = connection.prepareStatement("SELECT value FROM host_properties WHERE key = ?")) {
-			statement.setString(1, key);
+			statement.setString(1, propertyPrefix + key);
 			try (ResultSet result = statement.executeQuery()) {
 				return result.next() ? result.getString(1) : defaultValue;
 			}
@@ -79,7 +113,7 @@ public class DatabaseServer {
 				PreparedStatement statement = connection.prepareStatement(value == null
 						? "DELETE FROM host_properties WHERE key = ?"
 						: "INSERT INTO host_properties (key, value) VALUES (?, ?) ON CONFLICT (key) DO UPDATE SET value = EXCLUDED.value")) {
-			statement.setString(1, key);
+			statement.setString(1, propertyPrefix + key);
 			if (value != null) {
 				statement.setString(2, value);
 			}
@@ -89,31 +123,39 @@ public class DatabaseServer {
 		}
 	}
 
-	public synchronized void addHibernateAnnotatedClass(Class<?> entity) {
-		annotatedClasses.add(entity);
-		if (sessionFactory != null) {
-			sessionFactory.close();
-			sessionFactory = null;
+	public void addHibernateAnnotatedClass(Class<?> entity) {
+		synchronized (hibernate) {
+			hibernate.annotatedClasses.add(entity);
+			if (hibernate.sessionFactory != null) {
+				hibernate.sessionFactory.close();
+				hibernate.sessionFactory = null;
+			}
 		}
 	}
 
-	private synchronized SessionFactory sessionFactory() {
-		if (sessionFactory == null) {
-			Configuration configuration = new Configuration();
-			configuration.setProperty("hibernate.connection.url", settings.getProperty("db.url"));
-			configuration.setProperty("hibernate.connection.username", settings.getProperty("db.user"));
-			configuration.setProperty("hibernate.connection.password", settings.getProperty("db.password", ""));
-			configuration.setProperty("hibernate.dialect", "org.hibernate.dialect.PostgreSQL95Dialect");
-			configuration.setProperty("hibernate.current_session_context_class", "thread");
-			for (Class<?> entity : HostEntities.CLASSES) {
-				configuration.addAnnotatedClass(entity);
+	private SessionFactory sessionFactory() {
+		synchronized (hibernate) {
+			if (hibernate.sessionFactory == null) {
+				hibernate.sessionFactory = buildSessionFactory();
 			}
-			for (Class<?> entity : annotatedClasses) {
-				configuration.addAnnotatedClass(entity);
-			}
-			sessionFactory = configuration.buildSessionFactory();
+			return hibernate.sessionFactory;
 		}
-		return sessionFactory;
+	}
+
+	private SessionFactory buildSessionFactory() {
+		Configuration configuration = new Configuration();
+		configuration.setProperty("hibernate.connection.url", settings.getProperty("db.url"));
+		configuration.setProperty("hibernate.connection.username", settings.getProperty("db.user"));
+		configuration.setProperty("hibernate.connection.password", settings.getProperty("db.password", ""));
+		configuration.setProperty("hibernate.dialect", "org.hibernate.dialect.PostgreSQL95Dialect");
+		configuration.setProperty("hibernate.current_session_context_class", "thread");
+		for (Class<?> entity : HostEntities.CLASSES) {
+			configuration.addAnnotatedClass(entity);
+		}
+		for (Class<?> entity : hibernate.annotatedClasses) {
+			configuration.addAnnotatedClass(entity);
+		}
+		return configuration.buildSessionFactory();
 	}
 
 	public Session getHibernateSession() {
@@ -125,8 +167,10 @@ public class DatabaseServer {
 	}
 
 	public void close() {
-		if (sessionFactory != null) {
-			sessionFactory.close();
+		synchronized (hibernate) {
+			if (hibernate.sessionFactory != null) {
+				hibernate.sessionFactory.close();
+			}
 		}
 	}
 }

@@ -4,18 +4,11 @@ package de.pridanex.api.http;
 import de.pridanex.api.http.servletapi.ServletProtocolException;
 import de.pridanex.api.http.servletapi.SimpleProtocolHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Collections;
-import java.util.Set;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.namespace.QName;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
@@ -30,7 +23,6 @@ public class HttpServer {
 
 	private final Server server;
 	private final ServletContextHandler handler = new ServletContextHandler(ServletContextHandler.SESSIONS);
-	private WSLoggingHandler loggingHandler;
 
 	public HttpServer(int port) {
 		server = new Server();
@@ -71,7 +63,6 @@ public class HttpServer {
 			factory.setBus(servlet.getBus());
 			factory.setServiceBean(implementor);
 			factory.setAddress("/");
-			factory.getHandlers().add(new LoggingSOAPHandler());
 			factory.create();
 		} catch (RuntimeException e) {
 			throw new HTTPServerException("Dienst " + path + " nicht veröffentlicht: " + e.getMessage(), e);
@@ -93,50 +84,4 @@ public class HttpServer {
 			}
 		}, "/protocol/" + name);
 	}
-
-	public void setWSLoggingHandler(WSLoggingHandler loggingHandler) {
-		this.loggingHandler = loggingHandler;
-	}
-
-	/** Hands each SOAP message of the published services to the logging handler, if one is set. */
-	private class LoggingSOAPHandler implements SOAPHandler<SOAPMessageContext> {
-
-		private void log(SOAPMessageContext context, boolean fault) {
-			WSLoggingHandler target = loggingHandler;
-			if (target == null) {
-				return;
-			}
-			boolean out = (Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
-			ByteArrayOutputStream text = new ByteArrayOutputStream();
-			try {
-				context.getMessage().writeTo(text);
-			} catch (Exception e) {
-				return;
-			}
-			WSLogEvent.Chain chain = !out ? WSLogEvent.Chain.IN : fault ? WSLogEvent.Chain.OUT_FAULT : WSLogEvent.Chain.OUT;
-			target.log(new WSLogEvent(chain, new String(text.toByteArray(), java.nio.charset.StandardCharsets.UTF_8)));
-		}
-
-		@Override
-		public boolean handleMessage(SOAPMessageContext context) {
-			log(context, false);
-			return true;
-		}
-
-		@Override
-		public boolean handleFault(SOAPMessageContext context) {
-			log(context, true);
-			return true;
-		}
-
-		@Override
-		public void close(MessageContext context) {
-		}
-
-		@Override
-		public Set<QName> getHeaders() {
-			return Collections.emptySet();
-		}
-	}
-
 }

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import javax.xml.ws.BindingProvider;
+
+import org.apache.cxf.frontend.ClientProxy;
 import org.quartz.Scheduler;
 
 /** The host's services and the DMS's folders and companies, as the host settings give them. */
@@ -58,7 +61,7 @@ public class ServerContext {
 		}
 	}
 
-	private ServerContext(ServerContext shared, CronSystem cronSystem) {
+	private ServerContext(ServerContext shared, String name, CronSystem cronSystem) {
 		this.settings = shared.settings;
 		this.scheduler = shared.scheduler;
 		this.httpServer = shared.httpServer;
@@ -68,14 +71,14 @@ public class ServerContext {
 		this.keyManagementService = shared.keyManagementService;
 		this.spoolerEngine = shared.spoolerEngine;
 		this.systemInformation = shared.systemInformation;
-		this.databaseServer = shared.databaseServer;
+		this.databaseServer = shared.databaseServer.forPlugin(name);
 		this.firmen.addAll(shared.firmen);
 		this.cronSystem = cronSystem;
 	}
 
 	/** The services as one plug-in sees them: its own view of the scheduler. */
 	public ServerContext forPlugin(AbstractPlugin plugin, PluginContext context) {
-		return new ServerContext(this, new CronSystem(scheduler, plugin, context, settings));
+		return new ServerContext(this, context.getName(), new CronSystem(scheduler, plugin, context, settings));
 	}
 
 	private File file(String key) {
@@ -139,7 +142,12 @@ public class ServerContext {
 		return file("dms.tmp.dir");
 	}
 
-	/** The host has no proxy or TLS settings of its own to apply to a SOAP client. */
+	/** Applies the host's settings to a SOAP client: the address of its port from {@code soap.endpoint.<port name>}. */
 	public void configureSOAPClient(Object port) {
+		String name = ClientProxy.getClient(port).getEndpoint().getEndpointInfo().getName().getLocalPart();
+		String address = settings.getProperty("soap.endpoint." + name);
+		if (address != null) {
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		}
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
-package de.pridanex.api.http;
+package de.pridanex.api.db.dmsmirror;
 
-public interface WSLoggingHandler {
-
-	void log(WSLogEvent event);
+public enum MirrorData {
+	CUSTOMER, VEHICLE, INVOICE
 }
