@@ -7,13 +7,18 @@ import de.pridanex.api.plugin.ServerContext;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.apache.log4j.Logger;
 import org.quartz.Scheduler;
@@ -87,6 +92,9 @@ public class Host {
 		String name = plugin.getClass().getSimpleName();
 		PluginContext context = new PluginContext(name, serverContext, plugin, new File(work, name),
 				Boolean.parseBoolean(settings.getProperty("debug", "false")));
+		if (settings.getProperty("install." + name) != null) {
+			copy(new File(settings.getProperty("install." + name)).toPath(), context.getPluginDirectory().toPath());
+		}
 		String prefix = "plugin." + name + ".";
 		for (String key : settings.stringPropertyNames()) {
 			if (key.startsWith(prefix) && context.getProperty(key.substring(prefix.length())) == null) {
@@ -101,6 +109,20 @@ public class Host {
 			logger.error("Plugin " + className + " nicht initialisiert: " + e.getMessage(), e);
 		}
 		logger.info("Plugin " + name + " " + plugin.getPluginVersion() + ": " + plugin.getPluginState());
+	}
+
+	/** Installs the files shipped with a plug-in into its plug-in directory. */
+	private static void copy(Path from, Path to) throws IOException {
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path target = to.resolve(from.relativize(file).toString());
+				if (Files.isDirectory(file)) {
+					Files.createDirectories(target);
+				} else {
+					Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+				}
+			}
+		}
 	}
 
 	public void stop() {

@@ -10,16 +10,14 @@ public class SimpleTextParameter extends AbstractParameter {
 		super(role, label, null, null, context, key);
 	}
 
-	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String defaultValue,
+	/** The example is shown beside the field; it is no value. */
+	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String example,
 			ParameterSyntaxtChecker checker, PluginContext context, String key) {
-		super(role, label, description, checker, context, key);
-		if (defaultValue != null && context.getProperty(key) == null) {
-			context.setProperty(key, defaultValue);
-		}
+		super(role, label, example == null ? description : description + " (z.B. " + example + ")", checker, context, key);
 	}
 
-	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String defaultValue,
+	public SimpleTextParameter(UserRole role, String label, boolean mandatory, String description, String example,
 			ParameterSyntaxtChecker checker, PluginContext context, String key, boolean secret) {
-		this(role, label, mandatory, description, defaultValue, checker, context, key);
+		this(role, label, mandatory, description, example, checker, context, key);
 	}
 }
