@@ -289,7 +289,7 @@ public class RelaisServlet extends HttpServlet {
 			tmpFileFromDMS = new File(this.tmpDir, tmpFileIn_filename);
 			
 			// Das Dokument wurde HTML-safe encodiert. Es muss nun zunächst wieder decodiert werden
-			xml = URLDecoder.decode(StringEscapeUtils.unescapeHtml(xml), "UTF-8"); //$NON-NLS-1$
+			xml = StringEscapeUtils.unescapeHtml(xml);
 			
 			// In die XML-Datei speichern
 			logger.debug("Schreibe XML-Datei nach: " + tmpFileToDMS.getAbsolutePath()); //$NON-NLS-1$

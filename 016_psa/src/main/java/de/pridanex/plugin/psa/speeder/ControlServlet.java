@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
@@ -22,8 +23,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Über das Servlet können bestimmte Aktionen ausgeführt werden, z.B. manuelle Meldungen an Speeder
@@ -114,10 +113,10 @@ public class ControlServlet extends HttpServlet {
 			if ("send".equals(action)) {
 				context.getPluginContext().setProperty("rrdi", req.getParameter("rrdi"));
 				context.getPluginContext().setProperty("login", req.getParameter("login"));
-				BASE64Encoder enc = new BASE64Encoder();
+				Base64.Encoder enc = Base64.getMimeEncoder(76, "\n".getBytes());
 				try {
 					byte[] crypt = Crypter.encrypt(req.getParameter("password"), SpeederContext.MASTER_KEY);
-					String cryptB64 = enc.encode(crypt);
+					String cryptB64 = enc.encodeToString(crypt);
 					context.getPluginContext().setProperty("password", cryptB64);
 				} catch (CrypterException e) {
 					e.printStackTrace();

@@ -38,6 +38,7 @@ public class Speeder2DMSThread extends Thread {
         fileName = DateFormatSpool.format(new Date()) + "-" + fileName;
         File copyTo = new File(this.spoolDir, fileName);
         FileUtils.copy(file, copyTo);
+        notify();
         return copyTo;
     }
 

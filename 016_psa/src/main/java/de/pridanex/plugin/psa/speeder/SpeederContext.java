@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.HashSet;
 
 import javax.mail.MessagingException;
@@ -25,8 +26,6 @@ import org.apache.log4j.FileAppender;
 import org.apache.log4j.Layout;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * Kontext für die Ausführung.
@@ -134,6 +133,7 @@ public class SpeederContext {
         try {
             Layout layout = new PatternLayout("%d{dd MMM yyyy HH:mm:ss} %p - %m%n");
             FileAppender fileAppender = new FileAppender(layout, this.pluginContext.getPluginWorkDirectory().getAbsolutePath() + File.separatorChar + "speeder.log", true);
+            speederLog.removeAllAppenders();
             speederLog.addAppender(fileAppender);
             speederLog.setAdditivity(false);
         } catch (IOException e) {
@@ -155,13 +155,12 @@ public class SpeederContext {
             throw new StartException("Konfigurationsfehler: Mindestens einer der Parameter rrdi, login oder password sind nicht gesetzt");    
         }
 
-        BASE64Decoder b64Dec = new BASE64Decoder();
         try {
-            byte[] pwbytes = b64Dec.decodeBuffer(password);
+            byte[] pwbytes = Base64.getMimeDecoder().decode(password);
             password = Crypter.decrypt(pwbytes, MASTER_KEY);
         } catch (CrypterException e) {
             throw new StartException(MessageFormat.format("Fehler während des entschlüsseln des Passworts ''{0}'': {1}", password, e.getLocalizedMessage()), e);
-        } catch (IOException e) {
+        } catch (IllegalArgumentException e) {
             throw new StartException(MessageFormat.format("Fehler während des entschlüsseln des Passworts ''{0}'': {1}", password, e.getLocalizedMessage()), e);
         }
 
