@@ -4,7 +4,7 @@
  * with a password, the SHA-1 key exchange that the ganymed client of the plug-in needs, and a journal
  * file "journal_<name>" written beside each uploaded file once its upload is closed.
  * Start by hand: java stubs.speeder.SftpPartnerServer <root dir> <port> <user>=<password> ...
- * (point sftp.partner.example at this machine, e.g. with -Djdk.net.hosts.file=stubs/src/main/resources/psa-hosts).
+ * (point sftp.partner.example at this machine, e.g. with -Djdk.net.hosts.file=stubs/outside-hosts).
  */
 package stubs.speeder;
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import stubs.speeder.SftpPartnerServer;
 
-/** The Speeder part against the SFTP partner stand-in on sftp.partner.example:22 (see psa-hosts). */
+/** The Speeder part against the SFTP partner stand-in on sftp.partner.example:22 (see stubs/outside-hosts). */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SpeederTest {
 

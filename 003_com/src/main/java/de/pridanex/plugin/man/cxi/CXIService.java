@@ -240,8 +240,8 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	 * Returns the stored value plus one and does not save it. A missing property counts as 0, so
 	 * the first delivery id is 1.
 	 */
-	private int getNextDeliveryId( ) {
-		return Integer.parseInt( pluginContext.getProperty( PARAM_DELIVERY_ID, "0" ) ) + 1;
+	private int getNextDeliveryId( final int firma ) {
+		return Integer.parseInt( pluginContext.getProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "0" ) ) + 1;
 	}
 	
 	/**
@@ -249,8 +249,8 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	 * whether OK or not, but not when the call throws a fault or an exception. After a failed call
 	 * the same id is used again.
 	 */
-	private void inkrementDeliveryId( ) {
-		pluginContext.setProperty( PARAM_DELIVERY_ID, "" + ( Integer.parseInt( pluginContext.getProperty( PARAM_DELIVERY_ID, "0" ) ) + 1 ) );
+	private void inkrementDeliveryId( final int firma ) {
+		pluginContext.setProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "" + ( Integer.parseInt( pluginContext.getProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "0" ) ) + 1 ) );
 	}
 	
 	@Override
@@ -281,7 +281,7 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 			out.close( );
 			attachments = new Attachment[] { new Attachment( csvData, "cxi-daten.csv" ) };
 			
-			final int deliveryId = getNextDeliveryId( );
+			final int deliveryId = getNextDeliveryId( data.getFirma( ) );
 			
 			final boolean enabled = Boolean.parseBoolean(  pluginContext.getProperty(  MANPlugin.paramReplaceFirma( PARAM_ENABLE, data.getFirma( ) ), "false" ) );
 			final String username = pluginContext.getProperty(  MANPlugin.paramReplaceFirma( PARAM_USER, data.getFirma( ) ) );
@@ -352,7 +352,7 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	        // up, and a report goes to the admin instead of the vendor.
 	        if( !"OK".equals( status ) ) {
 	        	// Die Übertragung hat noch Warnungen oder Fehler geliefert
-	        	inkrementDeliveryId( );
+	        	inkrementDeliveryId( data.getFirma( ) );
 	        	
 	        	final List<String> messageLines = new ArrayList<String>( );
 	        	messageLines.add( "Rückmeldung der Gegenstelle: " + status );
@@ -401,7 +401,7 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	        } else {
 	        	// Die Daten wurden ohne Fehler verarbeitet
 	        	logger.info( "CXI-Daten erfolgreich an TNS übertragen. Deliver-ID: " + deliveryId + ", Erzeugungsdatum: " + cal.getTime( ) );
-	        	inkrementDeliveryId( );
+	        	inkrementDeliveryId( data.getFirma( ) );
 				pluginContext.getServerContext( ).getMailServer( ).sendNotification( 
 						MailServer.NotificationType.Information,
 						SpecialRecipient.VENDOR, 

@@ -1,8 +1,5 @@
 package de.pridanex.plugin.man.eoi;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
-
 import de.pridanex.api.utils.FileUtils;
 import de.pridanex.api.utils.LoggerUtils;
 
@@ -24,6 +21,12 @@ import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
@@ -174,12 +177,18 @@ public class ControlServlet extends HttpServlet
 		// A null node becomes an empty string rather than an exception.
 		if ( node == null )
 			return "";
-		OutputFormat format = new OutputFormat();
-		format.setIndenting( true );
-		format.setIndent( 3 );
 		Writer out = new StringWriter();
-		XMLSerializer serializer = new XMLSerializer( out, format );
-		serializer.serialize( node );
+		try
+		{
+			Transformer serializer = TransformerFactory.newInstance().newTransformer();
+			serializer.setOutputProperty( OutputKeys.INDENT, "yes" );
+			serializer.setOutputProperty( "{http://xml.apache.org/xslt}indent-amount", "3" );
+			serializer.transform( new DOMSource( node ), new StreamResult( out ) );
+		}
+		catch ( TransformerException e )
+		{
+			throw new IOException( e );
+		}
 		return out.toString();
 	}
 	

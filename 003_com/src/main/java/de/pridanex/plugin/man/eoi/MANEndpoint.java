@@ -13,10 +13,10 @@ public class MANEndpoint
 
 	private static final String LIVE_SOAP_ENDPOINT = "https://ws-xmlservices.partner.example/isweb/services/ISWebServicePort";
 	/**
-	 * The host name is stored apart from the URL and is not derived from it; the live values
-	 * differ from each other.
+	 * The host name is stored apart from the URL and is not derived from it; it must match the
+	 * URL's host for the Basic-auth credentials to be sent.
 	 */
-	private static final String LIVE_SOAP_ENDPOINT_HOST = "xmlservices.partner.example";
+	private static final String LIVE_SOAP_ENDPOINT_HOST = "ws-xmlservices.partner.example";
 	private static final String LIVE_AUTH_USER = "<LIVE_AUTH_USER>";
 	private static final String LIVE_AUTH_PASS = "<LIVE_AUTH_PASS>";
 

@@ -1,8 +1,5 @@
 package de.pridanex.plugin.man.eoi;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
-
 import de.pridanex.api.plugin.PluginInitException;
 
 import java.io.BufferedInputStream;
@@ -26,6 +23,12 @@ import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.xpath.XPathFactory;
 
 import org.apache.http.HttpEntity;
@@ -389,13 +392,19 @@ public class TransferService
     */
    private String serializeDocumentToString(Document doc) throws IOException
    {
-      OutputFormat format = new OutputFormat(doc);
-      format.setIndenting(true);
-      // The indentation adds whitespace text nodes to the payload sent to the server.
-      format.setIndent(3);
       Writer out = new StringWriter();
-      XMLSerializer serializer = new XMLSerializer(out, format);
-      serializer.serialize(doc);
+      try
+      {
+         Transformer serializer = TransformerFactory.newInstance().newTransformer();
+         // The indentation adds whitespace text nodes to the payload sent to the server.
+         serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+         serializer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
+         serializer.transform(new DOMSource(doc), new StreamResult(out));
+      }
+      catch (TransformerException e)
+      {
+         throw new IOException(e);
+      }
       return out.toString();
    }
    

@@ -1,8 +1,5 @@
 package de.pridanex.plugin.man.test;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
-
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -10,6 +7,12 @@ import java.io.Writer;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
@@ -32,7 +35,7 @@ public class DocumentTest {
 		return elem;
 	}
 	
-	public static void main(String[] args) throws ParserConfigurationException, IOException {
+	public static void main(String[] args) throws ParserConfigurationException, IOException, TransformerException {
 		DocumentBuilderFactory fac = DocumentBuilderFactory.newInstance();
 		DocumentBuilder documentBuilder;
 		documentBuilder = fac.newDocumentBuilder();
@@ -53,12 +56,11 @@ public class DocumentTest {
 		doc.appendChild(envelope);
 				
 		// Indenting is set to three spaces; the output is only printed and never parsed again.
-		OutputFormat format = new OutputFormat(doc);
-		format.setIndenting(true);
-		format.setIndent(3);
+		Transformer serializer = TransformerFactory.newInstance().newTransformer();
+		serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+		serializer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
 		Writer out = new StringWriter();
-		XMLSerializer serializer = new XMLSerializer(out, format);
-		serializer.serialize(doc);
+		serializer.transform(new DOMSource(doc), new StreamResult(out));
 		
 		System.out.println(out.toString());
 		

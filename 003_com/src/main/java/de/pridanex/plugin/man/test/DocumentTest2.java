@@ -1,8 +1,5 @@
 package de.pridanex.plugin.man.test;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
-
 import de.pridanex.plugin.man.eoi.ServerFaultException;
 import de.pridanex.plugin.man.eoi.TransferException;
 import de.pridanex.plugin.man.eoi.TransferService;
@@ -17,6 +14,12 @@ import java.io.Writer;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
@@ -133,12 +136,15 @@ public class DocumentTest2 {
 		if (node == null) {
 			return "";
 		}
-		OutputFormat format = new OutputFormat();
-		format.setIndenting(true);
-		format.setIndent(3);
 		Writer out = new StringWriter();
-		XMLSerializer serializer = new XMLSerializer(out, format);
-		serializer.serialize(node);
+		try {
+			Transformer serializer = TransformerFactory.newInstance().newTransformer();
+			serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+			serializer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
+			serializer.transform(new DOMSource(node), new StreamResult(out));
+		} catch (TransformerException e) {
+			throw new IOException(e);
+		}
 		return out.toString();
 	}
 	
@@ -345,12 +351,15 @@ public class DocumentTest2 {
 	 * @return Der XML-String in treppenartiger Formatierung
 	 */
 	private String serializeDocumentToString(Document doc) throws IOException {
-		OutputFormat format = new OutputFormat(doc);
-		format.setIndenting(true);
-		format.setIndent(3);
 		Writer out = new StringWriter();
-		XMLSerializer serializer = new XMLSerializer(out, format);
-		serializer.serialize(doc);
+		try {
+			Transformer serializer = TransformerFactory.newInstance().newTransformer();
+			serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+			serializer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "3");
+			serializer.transform(new DOMSource(doc), new StreamResult(out));
+		} catch (TransformerException e) {
+			throw new IOException(e);
+		}
 		
 		return out.toString();
 	}
