@@ -56,22 +56,21 @@ public class DataInterfacePlugin extends AbstractPlugin  implements Plugin, Prop
 		// Only the three enable keys are handled here; every other property change is ignored,
 		// since the backends listen to the same context themselves.
 		if(BACKEND_ENABLE_BUNDW.equals(evt.getPropertyName())) {
-			// getNewValue() is dereferenced without a null check, so clearing an enable property
-			// raises a NullPointerException; any text other than "true" (case-insensitive) stops
-			// the backend.
-			if(Boolean.parseBoolean(evt.getNewValue().toString())) {
+			// A cleared enable property (null) or any text other than "true" (case-insensitive)
+			// stops the backend.
+			if(Boolean.parseBoolean(String.valueOf(evt.getNewValue()))) {
 				bundw.start();
 			} else {
 				bundw.stop();
 			}
 		} else if(BACKEND_ENABLE_SOFTPLANNING.equals(evt.getPropertyName())) {
-			if(Boolean.parseBoolean(evt.getNewValue().toString())) {
+			if(Boolean.parseBoolean(String.valueOf(evt.getNewValue()))) {
 				softPlanning.start();
 			} else {
 				softPlanning.stop();
 			}
 		} else if(BACKEND_ENABLE_K10223.equals(evt.getPropertyName())) {
-			if(Boolean.parseBoolean(evt.getNewValue().toString())) {
+			if(Boolean.parseBoolean(String.valueOf(evt.getNewValue()))) {
 				k10223.start();
 			} else {
 				k10223.stop();

@@ -416,6 +416,7 @@ public class Catch implements PropertyChangeListener, StaticJob {
 							out.write(";" + csvEscape(rs.getString(col++)));
 							out.write(";" + csvEscape(rs.getString(col++)));
 							out.write(";" + csvEscape(rs.getString(col++)));
+							out.write(";" + csvEscape(rs.getString(col++)));
 							d = rs.getDate(col++); out.write(";" + (d != null ? df_ddmmyy.format(d) : ""));
 							out.write(";" + csvEscape(rs.getString(col++)));
 							out.write(";" + rs.getBoolean(col++));
@@ -625,9 +626,7 @@ public class Catch implements PropertyChangeListener, StaticJob {
 							
 							// The ngwa columns are selected for every row but only read when
 							// lagerart is not 'K'; for 'K' rows fixed placeholders are written and
-							// col is not advanced past those four columns, so ordernummer and
-							// vorbesitzer_anzahl are read from the art and einkaufspreis
-							// positions.
+							// col skips those four columns.
 							if (lagerart != 'K') {
 								String art = rs.getString(col++); out.write(";" + art);
 								BigDecimal ek = rs.getBigDecimal(col++);
@@ -671,6 +670,7 @@ public class Catch implements PropertyChangeListener, StaticJob {
 								out.write(";" + 0);                                         // vk netto
 								out.write(";" + 0);                                         // vk brutto
 								out.write(";" + false);                                     // reserviert
+								col += 4;                                                   // ngwa_* überspringen
 							}
 							out.write(";" + csvEscape(rs.getString(col++))); // ordernummer
 							// getShort returns 0 for a null vorbesitzer_anzahl, so a missing value
@@ -827,7 +827,7 @@ public class Catch implements PropertyChangeListener, StaticJob {
 										"  LEFT JOIN mirror_salutation_address AS anrede2 ON rechnungskopf.rechnung_anrede = anrede2.id AND rechnungskopf.firma = anrede2.firma " + 
 										"WHERE " + 
 										" 	rechnungskopf.firma = ? " + 
-										"  AND datum > ?" + 
+										"  AND datum > ? " + 
 										"ORDER BY " + 
 										" 	datum ";
 						ps = c.prepareStatement(sql);
@@ -921,6 +921,10 @@ public class Catch implements PropertyChangeListener, StaticJob {
 								out.write(";" + rs.getBigDecimal(col++).doubleValue());
 								out.write(";" + rs.getBigDecimal(col++).doubleValue());
 								out.write(";" + rs.getInt(col++));
+								out.write(";" + rs.getInt(col++));
+								out.write(";" + rs.getInt(col++));
+								out.write(";" + rs.getInt(col++));
+								out.write(";" + rs.getBigDecimal(col++).doubleValue());
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));

@@ -191,17 +191,14 @@ public class SoftPlanning implements PropertyChangeListener, StaticJob {
 
 	/**
 	 * Checks and, if asked, creates the parent directory of the given file path; relative paths
-	 * are resolved against the DMS base directory. The returned File is the path as given, so a
-	 * relative path stays relative when it is later opened for writing.
+	 * are resolved against the DMS base directory, and the resolved file is returned.
 	 */
 	private File getBasePath(String path, boolean createDirectories) throws IOException {
 		File pathFile = new File(path);
-		File basePath = null;
 		if (!pathFile.isAbsolute()) {
-			basePath = new File(pluginContext.getServerContext().getPathToDMSDir(), path).getParentFile();
-		} else {
-			basePath = pathFile.getParentFile();
+			pathFile = new File(pluginContext.getServerContext().getPathToDMSDir(), path);
 		}
+		File basePath = pathFile.getParentFile();
 		// The directory must be writable, and it must not be an existing regular file; otherwise
 		// the message explains why the path is rejected.
 		if (basePath.exists()) {
