@@ -5,6 +5,8 @@ import de.pridanex.api.plugin.PluginContext;
 import de.pridanex.api.utils.LoggerUtils;
 import de.pridanex.plugin.vw.bb.DMSBBServices;
 import de.pridanex.plugin.vw.bb.ServiceId;
+import de.pridanex.plugin.vw.bb.msh.MSHMessageBean.Direction;
+import de.pridanex.plugin.vw.bb.msh.spool.MSHSpool;
 import de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.ACKNOWLEDGEMENT;
 import de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.ACKREQUESTED;
 import de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.ACTION;
@@ -56,6 +58,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -120,6 +123,12 @@ public class MSH extends HttpServlet
     /** Der Plugin-Kontext in den sich das MSH einkoppelt */
     private PluginContext pluginContext;
 
+    /** Der Spooler für ausgehende Nachrichten */
+    private MSHSpool spool;
+
+    /** Übergibt eingehende Nachrichten asynchron an die Services */
+    private Timer timer;
+
     /**
      * Der Konstruktor
      * @throws JAXBException JAXB Bindung ist fehlerhaft
@@ -158,7 +167,7 @@ public class MSH extends HttpServlet
         pluginContext.getServerContext().getHttpServer ().addServlet (this, MSH.SERVLET_PATH_MSH);
         
         // Unter Umständen die Verarbeitung und Speicherung von ausgehenden Nachrichten ignorieren
-        if (Boolean.parseBoolean(pluginContext.getProperty("messages.outgoing.trash", "true")))
+        if (Boolean.parseBoolean(pluginContext.getProperty("messages.outgoing.trash", "false")))
         {
             logger.warn("ACHTUNG: Ausgehende Nachrichten werden gelöscht! messages.outgoing.trash=true");
             this.trashOutgoingMessages = true;
@@ -167,6 +176,9 @@ public class MSH extends HttpServlet
         // Die Adresse des DMS BB Endpunktes
         this.dmsBBEndpoint = pluginContext.getProperty("adressing.dmsbb.endpoint");
         if (this.dmsBBEndpoint == null || "".equals(this.dmsBBEndpoint) || !this.dmsBBEndpoint.startsWith("http://")) throw new MSHServiceException("Obligatorische Endpunktadresse wurde nicht gesetzt oder beginnt nicht mit 'http://': adressing.messages.endpoint!");
+
+        this.spool = new MSHSpool(this, pluginContext);
+        this.timer = new Timer("MSH Timer Thread");
 
         // Geschäftig dokumentieren
         logger.debug ("MSH Service erfolgreich gestartet");
@@ -233,6 +245,53 @@ public class MSH extends HttpServlet
     }
 
     /**
+     * Startet den Spooler für ausgehende Nachrichten
+     */
+    public void start ()
+    {
+        this.spool.startSpooler();
+    }
+
+    /**
+     * Hält den Spooler und die Verarbeitung eingehender Nachrichten an
+     */
+    public void stop ()
+    {
+        this.spool.stopSpooler();
+        this.timer.cancel();
+    }
+
+    /**
+     * Liefert den unter partyID@cpaID angemeldeten Service oder null
+     */
+    public MSHService getMSHService (String partyID, String cpaID)
+    {
+        return this.mshServices.get(partyID + "@" + cpaID);
+    }
+
+    /**
+     * Erzeugt eine ausgehende Nachricht des Services an den Empfänger toPartyID
+     */
+    MSHMessage createOutgoingMSHMessage (MSHService mshService, String toPartyID)
+    {
+        MSHMessageBean mshMessage = new MSHMessageBean(Direction.OUTGOING);
+        mshMessage.setFromPartyID(mshService.getPartyID());
+        mshMessage.setToPartyID(toPartyID);
+        mshMessage.setCpaID(mshService.getCPAID());
+        mshMessage.setEndpointAddress(this.dmsBBEndpoint);
+        mshMessage.setDate(new Date());
+        return mshMessage;
+    }
+
+    /**
+     * Übergibt die Nachricht dem Spooler zum Versand
+     */
+    void enqueueMSHMessage (MSHMessage mshMessage)
+    {
+        this.spool.enqueueMSHMessage((MSHMessageBean) mshMessage);
+    }
+
+    /**
      * HTTP POST Anfrage von einem beliebigen MSH
      */
     @Override
@@ -249,13 +308,13 @@ public class MSH extends HttpServlet
         // Datei für diese ID
         String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
 
-        MSHMessageImpl mshMessage = null;
+        MSHMessageBean mshMessage = null;
         MESSAGE message = null;
 
         try
         {
             // Nachrichtenbehälter für die empfangene Nachricht
-            mshMessage = new MSHMessageImpl(MSH.this, new File(this.mshReceiveDir, filename));
+            mshMessage = new MSHMessageBean(Direction.INCOMING);
 
             // Den body einlesen
             String encoding = req.getCharacterEncoding ();
@@ -274,7 +333,7 @@ public class MSH extends HttpServlet
 
             // Speichert den Inhalt der Nachricht
             this.writePayloadToFile(filename, xml, false);
-            mshMessage.setPayload(xml);
+            mshMessage.setRawData(xml);
             mshMessage.setDate(date);
 
             // Das MESSAGE-Element erzeugen
@@ -295,17 +354,27 @@ public class MSH extends HttpServlet
                 // Liest andere Header-Elemente aus
                 MESSAGEID messageid = getMESSAGEIDFromMESSAGE(message);
                 CONVERSATIONID conversationid = getCONVERSATIONIDFromMESSAGE(message);
+                REFTOMESSAGEID reftomessageid = getREFTOMESSAGEIDFromMESSAGE(message);
                 if (messageid != null)      mshMessage.setMessageID(messageid.getvalue());
                 if (conversationid != null) mshMessage.setConversationID(conversationid.getvalue());
+                if (reftomessageid != null) mshMessage.setRefToMessageID(reftomessageid.getvalue());
 
                 // Sucht den MSHService
                 MSHService mshService = this.mshServices.get(mshMessage.getToPartyID() + "@" + mshMessage.getCpaID());
                 if (mshService != null)
                 {
-                    // Der Webservice gibt eine Antwortnachricht zurück (oder auch nicht)
-                    String response = mshService.handleMessage(mshMessage);
-                    // A null response from the service means nothing is sent back: the status
-                    // becomes 204 and no response file is written.
+                    // Ein AliveTest wird sofort beantwortet, alle anderen Nachrichten verarbeitet der Service asynchron
+                    COMMAND command = getCOMMANDFromMESSAGE(message);
+                    String response = null;
+                    if (command != null && command.getREQUEST().size() > 0 && "alivetest".equalsIgnoreCase(command.getREQUEST().get(0).getNAME()))
+                    {
+                        response = mshService.handleAliveTest(mshMessage);
+                    } else
+                    {
+                        this.timer.schedule(new MSHTimerTask(mshService, mshMessage), 0);
+                    }
+                    // Without a synchronous response nothing is sent back: the status becomes 204
+                    // and no response file is written.
                     if (response != null)
                     {
                         // Speichert die Antwortnachricht
@@ -386,7 +455,7 @@ public class MSH extends HttpServlet
             // container was created.
             try
             {
-                if (mshMessage != null) mshMessage.saveData();
+                if (mshMessage != null) MSHMessageBean.SaveData(mshMessage, new File(this.mshReceiveDir, filename));
             } catch (FileNotFoundException e)
             {
                 MSH.logger.error(e.getLocalizedMessage (), e);
@@ -438,11 +507,10 @@ public class MSH extends HttpServlet
         }
 
         // Enthält die Anfrage ein COMMAND, wird dessen erste Anfrage als Bezug verwendet
-        if (requestMessage != null && (requestMessage.getCOMMANDOrRESULTOrNOTIFICATIONOrEXCEPTION() instanceof COMMAND))
+        if (requestMessage != null && (commandRequest = getCOMMANDFromMESSAGE(requestMessage)) != null && commandRequest.getREQUEST().size() > 0)
         {
             // Nimm request only, assume there is only one
-            COMMAND command = commandRequest = (COMMAND)requestMessage.getCOMMANDOrRESULTOrNOTIFICATIONOrEXCEPTION();
-            request = (REQUEST)command.getREQUEST().get(0); // Only first request
+            request = (REQUEST)commandRequest.getREQUEST().get(0); // Only first request
         }
 
         // Error-Objekt:
@@ -628,7 +696,7 @@ public class MSH extends HttpServlet
         int messageID = ServiceId.getInstance().getNextId ();
         String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
 
-        MSHMessageImpl mshMessage = null;
+        MSHMessageBean mshMessage = null;
 
         // Dient zur Generierung des header bei der Gegenstelle
         String from = getTOFromMESSAGE (ackToMessage).getPARTYID ().getvalue ();
@@ -641,7 +709,7 @@ public class MSH extends HttpServlet
 
         try
         {
-            mshMessage = new MSHMessageImpl (this, new File (this.mshSendDir, filename));
+            mshMessage = new MSHMessageBean (Direction.OUTGOING);
 
             mshMessage.setDate (date);
             mshMessage.setConversationID (conversationID);
@@ -697,7 +765,7 @@ public class MSH extends HttpServlet
 
             // Speichert den Inhalt der Nachricht
             this.writePayloadToFile(filename, xml, false);
-            mshMessage.setPayload(xml);
+            mshMessage.setRawData(xml);
             mshMessage.setDate(date);
 
             // Verschickt die Nachricht über das Netz
@@ -718,26 +786,23 @@ public class MSH extends HttpServlet
     }
 
     /**
-     * Sendet die Payload im COMMAND-Element einer Nachricht
-     * @param mshService Bestimmt FROM und CPAID der Nachricht
-     * @param toPartyID Bestimmt TO der Nachricht
-     * @param conversationID Die bisherige ConversationID
-     * @param refToMessageID Das Feld REFTOMESSAGEID
-     * @param payload Die zu übertragende Nutzlast
+     * Sendet die Geschäftsdaten einer vom Spooler übergebenen Nachricht im COMMAND-Element eines Umschlags.
+     * Die Adressdaten (FROM, TO, CPAID, CONVERSATIONID, REFTOMESSAGEID) stammen aus der Nachricht.
+     * @param mshMessage Die zu versendende Nachricht
+     * @throws IOException Fehler beim Senden, der Versand kann später wiederholt werden
+     * @throws JAXBException Ungültige XML Nachricht (permanenter Fehler)
      */
-    MSHMessage sendMessage (MSHService mshService, String toPartyID, String conversationID, String refToMessageID, String payload) throws JAXBException
+    public void sendMessage (MSHMessageBean mshMessage) throws IOException, JAXBException
     {
         // Entfernt eine eventuell vorhandene XML-Deklaration aus der Nutzlast
-        payload = DMSBBServices.removeOptionalXMLDeclaration(payload);
+        String payload = DMSBBServices.removeOptionalXMLDeclaration(mshMessage.getBusinessData());
 
         Date date = new Date ();
         int messageID = ServiceId.getInstance().getNextId ();
         String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
 
-        MSHMessageImpl mshMessage = null;
-
         // Bereitet den Nachrichtenumschlag vor
-        MESSAGE message = this.createMSHPayload (mshService.getPartyID(), toPartyID, mshService.getCPAID(), conversationID, refToMessageID, false);
+        MESSAGE message = this.createMSHPayload (mshMessage.getFromPartyID(), mshMessage.getToPartyID(), mshMessage.getCpaID(), mshMessage.getConversationID(), mshMessage.getRefToMessageID(), false);
 
         // Das leere COMMAND-Element erzeugt JAXB als <COMMAND/>; es wird später im String durch die Nutzlast ersetzt
         COMMAND command = this.objectFactory.createCOMMAND ();
@@ -745,15 +810,6 @@ public class MSH extends HttpServlet
 
         try
         {
-            mshMessage = new MSHMessageImpl (this, new File (this.mshSendDir, filename));
-
-            mshMessage.setDate (date);
-            mshMessage.setConversationID (conversationID);
-            mshMessage.setCpaID (mshService.getCPAID());
-            mshMessage.setFromPartyID (mshService.getPartyID());
-            mshMessage.setToPartyID (toPartyID);
-            mshMessage.setEndpointAddress (this.dmsBBEndpoint);
-
             // Bringt die Nachricht in einen Zeichenpuffer um sie abzuspeichern
             StringWriter writer = new StringWriter ();
             this.marshaller.marshal (message, writer);
@@ -766,7 +822,7 @@ public class MSH extends HttpServlet
 
             // Speichert den Inhalt der Nachricht
             this.writePayloadToFile(filename, xml, false);
-            mshMessage.setPayload(xml);
+            mshMessage.setRawData(xml);
             mshMessage.setDate(date);
 
             // Verschickt die Nachricht über das Netz
@@ -778,16 +834,13 @@ public class MSH extends HttpServlet
             {
                 this.sendMessage(xml, mshMessage);
             }
-        } catch (IOException ex)
-        {
-            MSH.logger.error (ex.getLocalizedMessage (), ex);
         } finally
         {
             try
             {
                 // Saves the send record even when the send failed, so failed sends stay visible on
                 // disk.
-                if (mshMessage != null) mshMessage.saveData();
+                MSHMessageBean.SaveData(mshMessage, new File(this.mshSendDir, filename));
             } catch (FileNotFoundException e)
             {
                 LoggerUtils.error(MSH.logger, "FileNotFoundException beim Senden der Nachricht: {0}", new Object[] {e.getLocalizedMessage()});
@@ -796,7 +849,6 @@ public class MSH extends HttpServlet
                 LoggerUtils.error(MSH.logger, "IOException beim Senden der Nachricht: {0}", new Object[] {e.getLocalizedMessage()});
             }
         }
-        return mshMessage;
     }
     
     /**
@@ -806,7 +858,7 @@ public class MSH extends HttpServlet
      * @throws IOException Fehler beim Verbindungsaufbau oder beim Senden
      * @throws JAXBException Ungültige XML Nachricht
      */
-    private void sendMessage (String xml, MSHMessageImpl mshMessage) throws IOException, JAXBException
+    private void sendMessage (String xml, MSHMessageBean mshMessage) throws IOException, JAXBException
     {
         // Hier die Nachricht an den endpunkt senden
         URL url = new URL(mshMessage.getEndpointAddress() + "/WarrantyProcessing.bb");
@@ -834,7 +886,7 @@ public class MSH extends HttpServlet
         reader.close();
 
         xml = buf.toString ();
-        mshMessage.setMshResponse(xml);
+        mshMessage.setResponse(xml);
 
         // Alles ok, Wir lesen die Antwort der Gegenstelle aus und loggen gegebenenfalls einen Fehler
         MESSAGE response = this.unmarshalMessage (xml);

@@ -1,7 +1,5 @@
 package de.pridanex.plugin.vw.bb.msh;
 
-import javax.xml.bind.JAXBException;
-
 /**
  * Standardimplementierung der Versanddienste
  */
@@ -20,11 +18,18 @@ class MSHSenderServiceImpl implements MSHSenderService {
 		this.mshService = mshService;
 	}
 
+	/**
+	 * The argument is the recipient's party ID; sender and CPA ID come from mshService.
+	 */
 	@Override
-	public MSHMessage sendMessage(String toPartyID, String conversationID, String refToMessageID, String payload) throws JAXBException {
-		// This delegates directly to the MSH. Any JAXBException from the MSH is passed on to the
-		// caller unchanged.
-		return msh.sendMessage(mshService, toPartyID, conversationID, refToMessageID, payload);
+	public MSHMessage createOutgoingMSHMessage(String toPartyID) {
+		return msh.createOutgoingMSHMessage(mshService, toPartyID);
+	}
+
+	@Override
+	public void sendMessage(MSHMessage message) {
+		// The MSH spool sends the message later; send errors are handled there.
+		msh.enqueueMSHMessage(message);
 	}
 
 }

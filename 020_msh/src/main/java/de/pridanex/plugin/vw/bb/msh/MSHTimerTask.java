@@ -25,10 +25,10 @@ class MSHTimerTask extends TimerTask {
     @Override
     public void run() {
         try {
-            // Only MSHServiceException is caught and logged, so the timer thread keeps running;
-            // any other exception escapes run() and cancels the whole java.util.Timer.
+            // Runtime errors are caught as well: one escaping run() would cancel the whole
+            // java.util.Timer and stop all later inbound messages.
             this.mshService.handleMessage(this.mshMessage);
-        } catch (MSHServiceException e) {
+        } catch (MSHServiceException | RuntimeException e) {
             LoggerUtils.error(logger, e, "Fehler w\u00e4hrend der Verarbeitung einer Nachricht auf Service {0}: {1}",
                     new Object[]{this.mshService.getName(), e.getLocalizedMessage()});
         }

@@ -680,7 +680,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		service.setNAME("ClaimProcessing");
 		// TODO hartkodiert hübscher lösen
 		service.setDTD("ClaimProcessing");
-		service.setDTD("1.3.0.2");
+		service.setVERSION("1.3.0.2");
 
 		APPLICATION application = cpObjectFactory.createAPPLICATION();
 

@@ -1,0 +1,101 @@
+
+package de.pridanex.plugin.vw.bb.dmsbb.beans.workshoporder;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT"
+})
+@XmlRootElement(name = "HEADER")
+public class HEADER {
+
+    @XmlElements({
+        @XmlElement(name = "ID", type = ID.class),
+        @XmlElement(name = "AUTHENTICATION_TOKEN", type = AUTHENTICATIONTOKEN.class),
+        @XmlElement(name = "USER", type = USER.class),
+        @XmlElement(name = "LANG_CODE", type = LANGCODE.class),
+        @XmlElement(name = "COUNTRY_CODE", type = COUNTRYCODE.class),
+        @XmlElement(name = "SOURCEAPP", type = SOURCEAPP.class),
+        @XmlElement(name = "DESTAPP", type = DESTAPP.class),
+        @XmlElement(name = "FROM", type = FROM.class),
+        @XmlElement(name = "TO", type = TO.class),
+        @XmlElement(name = "CPAID", type = CPAID.class),
+        @XmlElement(name = "CONVERSATIONID", type = CONVERSATIONID.class),
+        @XmlElement(name = "SERVICE", type = SERVICE.class),
+        @XmlElement(name = "ACTION", type = ACTION.class),
+        @XmlElement(name = "MESSAGEID", type = MESSAGEID.class),
+        @XmlElement(name = "TIMESTAMP", type = TIMESTAMP.class),
+        @XmlElement(name = "REFTOMESSAGEID", type = REFTOMESSAGEID.class),
+        @XmlElement(name = "TIMETOLIVE", type = TIMETOLIVE.class),
+        @XmlElement(name = "ACKREQUESTED", type = ACKREQUESTED.class),
+        @XmlElement(name = "SYNCREPLY", type = SYNCREPLY.class),
+        @XmlElement(name = "DUPLICATEELIMINATION", type = DUPLICATEELIMINATION.class),
+        @XmlElement(name = "ACKNOWLEDGEMENT", type = ACKNOWLEDGEMENT.class)
+    })
+    protected List<Object> idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT;
+
+    /**
+     * Gets the value of the idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getIDOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ACKNOWLEDGEMENT }
+     * {@link ACKREQUESTED }
+     * {@link ACTION }
+     * {@link AUTHENTICATIONTOKEN }
+     * {@link CONVERSATIONID }
+     * {@link COUNTRYCODE }
+     * {@link CPAID }
+     * {@link DESTAPP }
+     * {@link DUPLICATEELIMINATION }
+     * {@link FROM }
+     * {@link ID }
+     * {@link LANGCODE }
+     * {@link MESSAGEID }
+     * {@link REFTOMESSAGEID }
+     * {@link SERVICE }
+     * {@link SOURCEAPP }
+     * {@link SYNCREPLY }
+     * {@link TIMESTAMP }
+     * {@link TIMETOLIVE }
+     * {@link TO }
+     * {@link USER }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT property.
+     */
+    public List<Object> getIDOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT() {
+        if (idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT == null) {
+            idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT = new ArrayList<Object>();
+        }
+        return this.idOrAUTHENTICATIONTOKENOrUSEROrLANGCODEOrCOUNTRYCODEOrSOURCEAPPOrDESTAPPOrFROMOrTOOrCPAIDOrCONVERSATIONIDOrSERVICEOrACTIONOrMESSAGEIDOrTIMESTAMPOrREFTOMESSAGEIDOrTIMETOLIVEOrACKREQUESTEDOrSYNCREPLYOrDUPLICATEELIMINATIONOrACKNOWLEDGEMENT;
+    }
+
+}
