@@ -957,7 +957,7 @@ public class JassyContext implements PropertyChangeListener {
 
 	/**
 	 * Sends consent flags as 1/0 with one shared consent date. Without a given consent, all flags
-	 * are 0 and all dates are null.
+	 * are 0 and no dates are sent (a null value leaves the key out).
 	 */
 	private JSONObject createJSONSubjektChannels(MirrorCustomer customer, int refId, boolean isCreate) {
 		JSONObject channels = new JSONObject();
@@ -995,16 +995,16 @@ public class JassyContext implements PropertyChangeListener {
 			channels.put("mobil_date_jlr", dsDatum);
 		} else {
 			channels.put("ok_telefon_jlr", 0);
-			channels.put("telefon_date_jlr", null);
+			channels.put("telefon_date_jlr", (Object) null);
 
 			channels.put("ok_offline_jlr", 0);
-			channels.put("offline_date_jlr", null);
+			channels.put("offline_date_jlr", (Object) null);
 
 			channels.put("ok_online_jlr", 0);
-			channels.put("online_date_jlr", null);
+			channels.put("online_date_jlr", (Object) null);
 
 			channels.put("ok_mobil_jlr", 0);
-			channels.put("mobil_date_jlr", null);
+			channels.put("mobil_date_jlr", (Object) null);
 		}
 
 		return channels;
@@ -2479,21 +2479,23 @@ public class JassyContext implements PropertyChangeListener {
 
 						}
 
-						// Fehlende Stammdaten (sofern geladen) und anschließend das Fahrzeug speichern
+						// Fehlende Stammdaten (sofern geladen) und anschließend das Fahrzeug speichern.
+						// The checks above run on c and do not see rows that s has saved but not yet
+						// committed, so a type shared by two changed vehicles is saved or updated here.
 
 						if (hersteller != null) {
 							logger.trace("Hersteller " + hersteller.getId() + " wird importiert");
-							s.save(hersteller);
+							s.saveOrUpdate(hersteller);
 						}
 
 						if (modellreihe != null) {
 							logger.trace("Modellreihe " + modellreihe.getId() + " wird importiert");
-							s.save(modellreihe);
+							s.saveOrUpdate(modellreihe);
 						}
 
 						if (typ != null) {
 							logger.trace("Typ " + typ.getId() + " wird importiert");
-							s.save(typ);
+							s.saveOrUpdate(typ);
 						}
 
 						logger.trace("Fahrzeug " + fahrzeug.getId() + " wird importiert/aktualisiert");

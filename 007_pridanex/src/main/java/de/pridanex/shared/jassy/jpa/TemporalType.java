@@ -1,0 +1,5 @@
+package de.pridanex.shared.jassy.jpa;
+
+public enum TemporalType {
+	DATE, TIME, TIMESTAMP
+}
