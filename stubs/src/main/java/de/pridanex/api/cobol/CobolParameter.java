@@ -23,8 +23,9 @@ public class CobolParameter {
 		return parameters.get(name);
 	}
 
+	/** The parameter at a position, counted from 1. */
 	public Object getParameter(int index) {
-		return parameters.values().toArray()[index];
+		return parameters.values().toArray()[index - 1];
 	}
 
 	public Map<String, Object> getParameters() {
