@@ -66,9 +66,14 @@ public class FordCommService implements Service, FordCommServiceStatics {
 	// -------------------------------------------------------------------------
 	public ServiceMethod[] getServiceMethods() {
 		
-		// Only method 1 is announced here, although processMessage also dispatches methods 2 to 7.
 		return new ServiceMethod[] {
-			new ServiceMethod(1, "getFsa", "Anfrage nach den FSAs zu einer Fahrgestellnummer mit optionaler Übernahme in einen bestehenden Auftrag")
+			new ServiceMethod(1, "getFsa", "Anfrage nach den FSAs zu einer Fahrgestellnummer mit optionaler Übernahme in einen bestehenden Auftrag"),
+			new ServiceMethod(2, "getFHDOffersByCustomerID", "Angebote eines Kunden aus dem FHD"),
+			new ServiceMethod(3, "getFHDOfferByOfferID", "Ein Angebot aus dem FHD"),
+			new ServiceMethod(4, "getFHDContractsByCustomerID", "Kaufverträge eines Kunden aus dem FHD"),
+			new ServiceMethod(5, "getFHDContractByContractID", "Ein Kaufvertrag aus dem FHD"),
+			new ServiceMethod(6, "insertFHDCustomer", "Übertragung eines Kunden an den FHD"),
+			new ServiceMethod(7, "offerSold", "Wandlung eines Angebots zum Kaufvertrag im FHD")
 		};
 	}
 

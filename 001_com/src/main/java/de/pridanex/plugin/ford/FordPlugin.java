@@ -269,6 +269,10 @@ public class FordPlugin extends AbstractPlugin {
 
 	public static final int SEQUENCE_NUMBER_FHDSALES = 1;
 
+	public LDSContext getLdsContext() {
+		return ldsContext;
+	}
+
 	public KeyStore getOwnKeyStore() throws KeyStoreException,
 			NoSuchAlgorithmException, CertificateException, FileNotFoundException, IOException, InvalidKeySpecException {
 		String certificateDealerNumber = this.pluginContext.getProperty("certificate.dealer-number");

@@ -227,6 +227,7 @@ public class FHDSalesContext {
         try {
             if (fhdPort == null) {
                 fhdPort = getService().getCustomBindingIServiceCustomer();
+                pluginContext.getServerContext().configureSOAPClient(fhdPort);
                 Client client = ClientProxy.getClient(fhdPort);
 
                 // Wire logging is attached only when trace is enabled when the port is first
@@ -550,8 +551,8 @@ public class FHDSalesContext {
             Success success = this.getPort().insertCustomer(worksheetData, ffeHeader);
 
             tempuriMarshaller.marshal(success, outputStream);
-            // The output stream is still open when this copy is made, so any buffered output may
-            // be missing from the debug copy until it is closed in finally.
+            // Flushed before the debug copy so that the copy holds the whole answer.
+            outputStream.flush();
             debug(outputFile, "insertCustomer_result[todms]");
 
             return outputFile;

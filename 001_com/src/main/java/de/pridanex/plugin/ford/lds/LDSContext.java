@@ -82,7 +82,6 @@ import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFactory;
-import javax.xml.soap.SOAPHeaderElement;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
@@ -97,6 +96,7 @@ import org.apache.cxf.ws.addressing.AttributedURIType;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.quartz.SchedulerException;
+import org.w3c.dom.Element;
 
 public class LDSContext implements PropertyChangeListener {
 
@@ -593,12 +593,12 @@ public class LDSContext implements PropertyChangeListener {
                     Object entry = it.next();
                     if (entry instanceof SoapHeader) {
                         SoapHeader soapHeader = (SoapHeader) entry;
-                        if (soapHeader.getObject() instanceof SOAPHeaderElement) {
-                            SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
+                        if (soapHeader.getObject() instanceof Element) {
+                            Element headerElement = (Element) soapHeader.getObject();
                             // Only the MoreData header controls paging; if it is missing, moreData
                             // stays false and the loop ends after this batch.
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                moreData = Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getTextContent());
                                 logger.trace("MoreData-Flag von Ford: " + moreData);
                             }
                         }
@@ -788,10 +788,10 @@ public class LDSContext implements PropertyChangeListener {
                     Object entry = it.next();
                     if (entry instanceof SoapHeader) {
                         SoapHeader soapHeader = (SoapHeader) entry;
-                        if (soapHeader.getObject() instanceof SOAPHeaderElement) {
-                            SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
+                        if (soapHeader.getObject() instanceof Element) {
+                            Element headerElement = (Element) soapHeader.getObject();
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                moreData = Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getTextContent());
                                 logger.trace("MoreData-Flag von Ford: " + moreData);
                             }
                         }

@@ -12,6 +12,7 @@ import org.quartz.JobExecutionException;
 public class LDSCronJob extends AbstractPluginJob<FordPlugin> {
 
   public void execute(JobExecutionContext context) throws JobExecutionException {
+    getPlugin().getLdsContext().executeLDS();
   }
 
 }

@@ -34,7 +34,7 @@ public class EcatContext {
 				null,
 				null,
 				pluginContext,
-				Environment.ECAT_DEFAULT_FIRMA,
+				Environment.PARAM_ECAT_DEFAULT_FIRMA,
 				false));
 		menu.addParameter(new SimpleTextParameter(UserRole.Manager,
 				"Sessiontimeout",

@@ -13,7 +13,6 @@ import de.pridanex.api.plugin.params.SimpleLabelParameter;
 import de.pridanex.api.plugin.params.SyntaxCheckResult;
 import de.pridanex.api.utils.FileUtils;
 import de.pridanex.api.utils.KeyUtils;
-import de.pridanex.plugin.ford.FordCommService;
 import de.pridanex.shared.security.UserRole;
 
 import java.io.File;
@@ -37,6 +36,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.stream.XMLStreamException;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.cxf.endpoint.Client;
@@ -48,6 +48,8 @@ import org.apache.log4j.Logger;
 public class FSAContext implements FileUploadReceiver {
     private static Logger logger = Logger.getLogger(FSAContext.class);
     private static final String PARAM_FIRST_RUN = "fsa.firstrun";
+    /** Adresse des FSA-Webservice; ohne Angabe gilt die Adresse aus der WSDL */
+    private static final String PARAM_ENDPOINT = "fsa.endpoint";
     private static final String KeyAlias = "de.pridanex.plugin.ford.fsa";
 
     /**
@@ -191,10 +193,6 @@ public class FSAContext implements FileUploadReceiver {
         initParams();
         loadKeyStore();
         updateParams();
-
-        // Listener re/aktivieren
-        FordCommService commService = new FordCommService(this.pluginContext, this);
-        this.pluginContext.getServerContext().getEndpointEngine().addService(commService);
     }
 
     private void initParams() {
@@ -282,6 +280,10 @@ public class FSAContext implements FileUploadReceiver {
             }
 
             fsaPort = this.getService().getFSAServicePort();
+            String endpoint = pluginContext.getProperty(PARAM_ENDPOINT);
+            if (endpoint != null) {
+                ((BindingProvider) fsaPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
+            }
 
             // Ausgehende Nachrichten an den Endpoint signieren
             Client client = ClientProxy.getClient(fsaPort);
@@ -299,7 +301,7 @@ public class FSAContext implements FileUploadReceiver {
             // crypto providers
             FSAMerlin.setMemoryKeyStore(keyStore);
             Properties sigProps = new Properties();
-            sigProps.put("org.apache.ws.security.crypto.provider", FSAMerlin.class.getName());
+            sigProps.put("org.apache.wss4j.crypto.provider", FSAMerlin.class.getName());
 
             outProps.put("cryptoProperties", sigProps);
             outProps.put("signaturePropRefId", "cryptoProperties");

@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.security.KeyStore;
 import java.util.Properties;
 
-import org.apache.ws.security.components.crypto.CredentialException;
-import org.apache.ws.security.components.crypto.Merlin;
+import org.apache.wss4j.common.crypto.Merlin;
+import org.apache.wss4j.common.crypto.PasswordEncryptor;
+import org.apache.wss4j.common.ext.WSSecurityException;
 
 public class FSAMerlin extends Merlin {
 
@@ -15,12 +16,20 @@ public class FSAMerlin extends Merlin {
         FSAMerlin.keyStore = keyStore;
     }
 
+    public FSAMerlin() {
+        super();
+        setKeyStore(keyStore);
+    }
 
+    public FSAMerlin(boolean loadCACerts, String cacertsPassword) {
+        super(loadCACerts, cacertsPassword);
+        setKeyStore(keyStore);
+    }
 
-    public FSAMerlin(Properties props, ClassLoader cl)
-            throws CredentialException, IOException
+    public FSAMerlin(Properties properties, ClassLoader loader, PasswordEncryptor passwordEncryptor)
+            throws WSSecurityException, IOException
     {
-        super(props, cl);
+        super(properties, loader, passwordEncryptor);
         setKeyStore(keyStore);
     }
 }

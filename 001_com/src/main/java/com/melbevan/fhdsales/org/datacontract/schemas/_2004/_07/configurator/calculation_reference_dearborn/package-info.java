@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/Configurator.Calculation_Reference_Dearborn", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.melbevan.fhdsales.org.datacontract.schemas._2004._07.configurator.calculation_reference_dearborn;

@@ -1,0 +1,38 @@
+package com.melbevan.fhdsales.org.datacontract.schemas._2004._07.configurator.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.melbevan.fhdsales.org.datacontract.schemas._2004._07.configurator.common package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.melbevan.fhdsales.org.datacontract.schemas._2004._07.configurator.common
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DMSEnhancement }
+     * 
+     */
+    public DMSEnhancement createDMSEnhancement() {
+        return new DMSEnhancement();
+    }
+
+}

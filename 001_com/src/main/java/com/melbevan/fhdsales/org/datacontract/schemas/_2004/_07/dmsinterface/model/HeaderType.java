@@ -1,0 +1,78 @@
+package com.melbevan.fhdsales.org.datacontract.schemas._2004._07.dmsinterface.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import org.w3c.dom.Element;
+
+
+/**
+ * <p>Java class for HeaderType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderType", propOrder = {
+    "ffeDealerCode",
+    "any"
+})
+public class HeaderType {
+
+    @XmlElement(name = "FfeDealerCode", required = true, nillable = true)
+    protected String ffeDealerCode;
+    @XmlAnyElement
+    protected List<Element> any;
+
+    /**
+     * Gets the value of the ffeDealerCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFfeDealerCode() {
+        return ffeDealerCode;
+    }
+
+    /**
+     * Sets the value of the ffeDealerCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFfeDealerCode(String value) {
+        this.ffeDealerCode = value;
+    }
+
+    /**
+     * Gets the value of the any property: the elements of this type that
+     * no member above names. They are kept as they came, so a received
+     * answer is passed on with all its data.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+}

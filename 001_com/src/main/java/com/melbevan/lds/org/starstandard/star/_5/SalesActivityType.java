@@ -1,0 +1,69 @@
+package com.melbevan.lds.org.starstandard.star._5;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for SalesActivityType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesActivityType", propOrder = {
+    "activityTypeString",
+    "activityDateTime",
+    "any"
+})
+public class SalesActivityType {
+
+    @XmlElement(name = "ActivityTypeString")
+    protected String activityTypeString;
+    @XmlElement(name = "ActivityDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar activityDateTime;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public String getActivityTypeString() {
+        return activityTypeString;
+    }
+
+    public void setActivityTypeString(String value) {
+        this.activityTypeString = value;
+    }
+
+    public XMLGregorianCalendar getActivityDateTime() {
+        return activityDateTime;
+    }
+
+    public void setActivityDateTime(XMLGregorianCalendar value) {
+        this.activityDateTime = value;
+    }
+
+    /**
+     * Elements without a property of their own; kept so that the document keeps its data.
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+}

@@ -1,0 +1,23 @@
+package com.xfront.unitsofmeasure;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.xfront.unitsofmeasure package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.xfront.unitsofmeasure
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
