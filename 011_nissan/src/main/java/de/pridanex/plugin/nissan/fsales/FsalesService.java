@@ -400,7 +400,7 @@ public class FsalesService implements FSalesWSPort {
    
   /**
     * Extrahiert den Bedienerkuerzel, der als letztes etwas veraendert hat. In den Parametern wird
-    * der Bedienerkuerzel in der Karte <salesman> angegeben.
+    * der Bedienerkuerzel in der Karte <lastChange><salesman> angegeben.
     * 
     * @param customer
     * @return der Bedienerkuerzel (Standard: "SMI")
@@ -410,15 +410,15 @@ public class FsalesService implements FSalesWSPort {
          return DEFAULT_KUERZEL;
       }
       
-      if (customer.getSalesman() == null) {
+      if (customer.getLastChange() == null || customer.getLastChange().getSalesman() == null) {
          return DEFAULT_KUERZEL;
       }
       
-      if (customer.getSalesman().getIdentifier() == null || "".equals(customer.getSalesman().getIdentifier())) {
+      if (customer.getLastChange().getSalesman().getIdentifier() == null || "".equals(customer.getLastChange().getSalesman().getIdentifier())) {
          return DEFAULT_KUERZEL;
       }
       
-      return customer.getSalesman().getIdentifier();
+      return customer.getLastChange().getSalesman().getIdentifier();
    }
    
    /**
@@ -1666,8 +1666,8 @@ public class FsalesService implements FSalesWSPort {
             de.pridanex.plugin.nissan.fsales.xml.response.CustomerIdentificationType customerIdentification =
                responseObjectFactory.createCustomerIdentificationType();
             customerIdentification.setLocation(firma);
-            // The response identifies the parent by its DMS number, not by the uid.
-            customerIdentification.setNumber(nr);
+            // The response identifies the parent by its uid, as it was received.
+            customerIdentification.setNumber(contactPerson.getCustomerNumber().getNumber());
             success.setCustomerNumber(customerIdentification);
 
             StringWriter xmlWriter = new StringWriter();
@@ -1857,7 +1857,7 @@ public class FsalesService implements FSalesWSPort {
                .toString(), 
             e.getStatusCode() < 0 ? e : null);
          
-         if (!pluginContext.isDebugEnabled()) {
+         if (pluginContext.isDebugEnabled()) {
              File saveFile = debug(importFile, "error_ChangeCustomer.csv");
              if (saveFile != null) {
                 logger.info(new StringBuilder("Fehlgeschlagene Importdatei wurde in das Debugverzeichnis kopiert: ")
@@ -2022,7 +2022,7 @@ public class FsalesService implements FSalesWSPort {
                .toString(), 
             e.getStatusCode() < 0 ? e : null);
          
-         if (!pluginContext.isDebugEnabled()) {
+         if (pluginContext.isDebugEnabled()) {
              File saveFile = debug(importFile, "error_ChangeCustomer.csv");
              if (saveFile != null) {
                 logger.info(new StringBuilder("Fehlgeschlagene Importdatei wurde in das Debugverzeichnis kopiert: ")
@@ -2166,7 +2166,7 @@ public class FsalesService implements FSalesWSPort {
                .toString(), 
             e.getStatusCode() < 0 ? e : null);
          
-         if (!pluginContext.isDebugEnabled()) {
+         if (pluginContext.isDebugEnabled()) {
              File saveFile = debug(importFile, "error_ChangeCustomer.csv");
              if (saveFile != null) {
                 logger.info(new StringBuilder("Fehlgeschlagene Importdatei wurde in das Debugverzeichnis kopiert: ")
@@ -2254,7 +2254,7 @@ public class FsalesService implements FSalesWSPort {
                .toString(), 
             e.getStatusCode() < 0 ? e : null);
          
-         if (!pluginContext.isDebugEnabled()) {
+         if (pluginContext.isDebugEnabled()) {
              File saveFile = debug(exportFile, "error_DeleteCustomer.csv");
              if (saveFile != null) {
                 logger.info(new StringBuilder("Fehlgeschlagene Importdatei wurde in das Debugverzeichnis kopiert: ")
@@ -3049,6 +3049,25 @@ public class FsalesService implements FSalesWSPort {
    }
    
    /**
+    * Ermittelt die UID des Kunden (ctype 1) bzw. Interessenten (ctype 2), zu dem die Kontaktperson gehoert
+    * 
+    * @param session die benutzte Session
+    * @param contact die Kontaktperson
+    * @return die UID oder <code>null</code>, wenn es den Kunden/Interessenten nicht gibt
+    */
+   private Integer _findUIDOfContactOwner(Session session, MirrorContact contact) {
+      if (contact.getId().getCtype() == 1) {
+         MirrorCustomer customer = findMirrorCustomerByKDNR(session, contact.getId().getFirma(), contact.getId().getNr());
+         return customer != null ? customer.getUid() : null;
+      }
+      Query q = session.createQuery("from MirrorProspect WHERE firma = :firma AND nr = :nr");
+      q.setInteger("firma", contact.getId().getFirma());
+      q.setInteger("nr", contact.getId().getNr());
+      List<MirrorProspect> prospects = q.list();
+      return prospects.size() > 0 ? prospects.get(0).getUid() : null;
+   }
+
+   /**
     * Exportiert einen Abschnitt der Kontaktpersonen
     * 
     * @param parameters
@@ -3058,6 +3077,7 @@ public class FsalesService implements FSalesWSPort {
    private GetContactPersonsResponse _getContactPersons(GetContactPersons parameters) throws Exception_Exception {
       GetContactPersonsResponse response     = soapObjectFactory.createGetContactPersonsResponse();
       List<MirrorContact> contacts        = null;
+      InterfaceData interfaceData = createInterfaceData();
       Session session = databaseServer.getHibernateSession();
       session.beginTransaction();
       
@@ -3066,12 +3086,23 @@ public class FsalesService implements FSalesWSPort {
          q.setFirstResult(parameters.getArg0() - 1);
          q.setMaxResults(parameters.getArg1());
          contacts = (List<MirrorContact>)q.list();
+         
+         // Die Kundennummer der Kontaktperson ist die UID des Kunden bzw. Interessenten, so wie sie
+         // beim Anlegen, Aendern und Loeschen wieder gelesen wird
+         for (MirrorContact contact : contacts) {
+            Integer uid = _findUIDOfContactOwner(session, contact);
+            if (uid == null) {
+               LoggerUtils.warn(logger, "Zur Kontaktperson ''{0}'' aus Firma ''{1}'' gab es keinen Kunden/Interessenten mit der Nummer ''{2}''",
+                     contact.getId().getLfdnr(), contact.getId().getFirma(), contact.getId().getNr());
+               continue;
+            }
+            ContactPersonType person = ContactConverter.FromMirrorContact(contact);
+            person.getCustomerNumber().setNumber(uid);
+            interfaceData.getContactPerson().add(person);
+         }
       } finally {
          session.getTransaction().commit();
       }
-      
-      InterfaceData interfaceData = createInterfaceData();
-      interfaceData.getContactPerson().addAll(ContactConverter.FromMirrorContact(contacts));
       
       StringWriter xmlWriter = new StringWriter();
       try {

@@ -91,8 +91,8 @@ public class SalesVehicleConverter extends AbstractConverter {
             // 11900; the amount must be non-null here, unlike in the details prices below.
             header.setActualSalesPrice(salesVehicle.getMwstBetrag().doubleValue() * 1.19);
 
-            // Art is unboxed for the switch, so a null value throws; 0 is new, 2 and 3 are agency,
-            // every other value is used.
+            // Art is unboxed for the switch, so a null value throws; 0 is new, 2 is agency, 3 is demo
+            // (as the search maps them), every other value is used.
             switch (salesVehicle.getArt()) {
                 case 0:
                     header.setVehicleType(VehicleTypeType.NEW);
@@ -101,7 +101,7 @@ public class SalesVehicleConverter extends AbstractConverter {
                     header.setVehicleType(VehicleTypeType.AGENCY);
                     break;
                 case 3:
-                    header.setVehicleType(VehicleTypeType.AGENCY);
+                    header.setVehicleType(VehicleTypeType.DEMO);
                     break;
                 default:
                     header.setVehicleType(VehicleTypeType.USED);
@@ -138,7 +138,7 @@ public class SalesVehicleConverter extends AbstractConverter {
                         basis.setVehicleType(VehicleTypeType.AGENCY);
                         break;
                     case 3:
-                        basis.setVehicleType(VehicleTypeType.AGENCY);
+                        basis.setVehicleType(VehicleTypeType.DEMO);
                         break;
                     default:
                         basis.setVehicleType(VehicleTypeType.USED);
