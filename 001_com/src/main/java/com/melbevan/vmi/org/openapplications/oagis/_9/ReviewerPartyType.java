@@ -1,0 +1,14 @@
+package com.melbevan.vmi.org.openapplications.oagis._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReviewerPartyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReviewerPartyType")
+public class ReviewerPartyType extends PartyBaseType {
+}

@@ -1,0 +1,18 @@
+package com.melbevan.vmi.org.starstandard.star._5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SoldToPartyExtendedType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoldToPartyExtendedType")
+public class SoldToPartyExtendedType
+    extends OrganizationPartyBaseType
+{
+
+
+}

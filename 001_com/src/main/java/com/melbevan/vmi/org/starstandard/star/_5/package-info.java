@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.starstandard.org/STAR/5", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.melbevan.vmi.org.starstandard.star._5;
