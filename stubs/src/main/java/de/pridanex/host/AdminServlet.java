@@ -39,7 +39,7 @@ public class AdminServlet extends HttpServlet {
 		for (Map.Entry<String, PluginContext> entry : host.getPluginContexts().entrySet()) {
 			for (AbstractParameter parameter : entry.getValue().getWebBackend().getMenu().getAllParameters()) {
 				out.println(entry.getKey() + " | " + parameter.getKey() + " | " + parameter.getLabel() + " | "
-						+ parameter.getValue());
+						+ parameter.getValue() + " | " + parameter.getDescription());
 			}
 		}
 	}

@@ -101,12 +101,12 @@ public class Host {
 				context.setProperty(key.substring(prefix.length()), settings.getProperty(key));
 			}
 		}
-		plugins.put(name, plugin);
 		contexts.put(name, context);
 		try {
 			plugin.initPlugin(context);
+			plugins.put(name, plugin);
 		} catch (Exception e) {
-			logger.error("Plugin " + className + " nicht initialisiert: " + e.getMessage(), e);
+			logger.error("Plugin " + className + " nicht initialisiert, es wird nicht gestartet: " + e.getMessage(), e);
 		}
 		logger.info("Plugin " + name + " " + plugin.getPluginVersion() + ": " + plugin.getPluginState());
 	}

@@ -16,10 +16,6 @@ public class Menu {
 		this.title = title;
 	}
 
-	public String getTitle() {
-		return title;
-	}
-
 	public synchronized void addParameter(AbstractParameter parameter) {
 		parameters.add(parameter);
 	}

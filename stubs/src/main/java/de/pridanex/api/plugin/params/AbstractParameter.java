@@ -24,10 +24,6 @@ public abstract class AbstractParameter {
 		this.key = key;
 	}
 
-	public UserRole getRole() {
-		return role;
-	}
-
 	public String getLabel() {
 		return label;
 	}
