@@ -1,7 +1,7 @@
 /*
  * Stand-in for MAN's ISWeb SOAP service (ws-xmlservices[-int].partner.example,
  * /isweb/services/ISWebServicePort), which is outside this project. HTTPS with the client
- * certificate required (when a trust store is given) and HTTP Basic auth; it answers each request
+ * certificate required and HTTP Basic auth; it answers each request
  * element of the SOAP Body with an element "<name>Response" holding a copy of the request's
  * content, a soap:Client fault for an empty Body, and the "poll later" fault (soap:-1) for as many
  * requests as pollLater(n) asks.
@@ -57,21 +57,18 @@ public class ISWebServer extends HttpServlet implements AutoCloseable {
 	}
 
 	/**
-	 * Starts HTTPS on the bind address (port 0 = a free one) and returns the service address. With
-	 * trustClients, the key store's certificates are the trusted client certificates and one is
-	 * required.
+	 * Starts HTTPS on the bind address (port 0 = a free one) and returns the service address. The
+	 * key store's certificates are the trusted client certificates, and one is required.
 	 */
-	public String start(String bindAddress, int port, File keyStore, String keyStorePassword, boolean trustClients) throws Exception {
+	public String start(String bindAddress, int port, File keyStore, String keyStorePassword) throws Exception {
 		SslContextFactory.Server ssl = new SslContextFactory.Server();
 		ssl.setKeyStorePath(keyStore.getAbsolutePath());
 		ssl.setKeyStoreType("PKCS12");
 		ssl.setKeyStorePassword(keyStorePassword);
-		if (trustClients) {
-			ssl.setTrustStorePath(keyStore.getAbsolutePath());
-			ssl.setTrustStoreType("PKCS12");
-			ssl.setTrustStorePassword(keyStorePassword);
-			ssl.setNeedClientAuth(true);
-		}
+		ssl.setTrustStorePath(keyStore.getAbsolutePath());
+		ssl.setTrustStoreType("PKCS12");
+		ssl.setTrustStorePassword(keyStorePassword);
+		ssl.setNeedClientAuth(true);
 		ServerConnector connector = new ServerConnector(server, ssl);
 		connector.setHost(bindAddress);
 		connector.setPort(port);
@@ -161,7 +158,7 @@ public class ISWebServer extends HttpServlet implements AutoCloseable {
 	public static void main(String[] args) throws Exception {
 		ISWebServer isweb = new ISWebServer(args[4], args[5]);
 		if (args.length > 6) isweb.pollLater(Integer.parseInt(args[6]));
-		System.out.println("ISWeb stand-in: " + isweb.start(args[0], Integer.parseInt(args[1]), new File(args[2]), args[3], true));
+		System.out.println("ISWeb stand-in: " + isweb.start(args[0], Integer.parseInt(args[1]), new File(args[2]), args[3]));
 		isweb.server.join();
 	}
 }

@@ -57,7 +57,7 @@ class FordPluginTest {
 		try (TestHost h = new TestHost()) {
 			KeyStore.PrivateKeyEntry dealer = FordTestFiles.dealerKey(h.dir("tmp"), "-1d");
 			FordTestFiles.installPlugin(h, dealer);
-			h.pluginProperty(FordPlugin.class, "fsa.endpoint", etis.start(0, (X509Certificate) dealer.getCertificate()));
+			h.set("soap.endpoint.FSAServicePort", etis.start(0, (X509Certificate) dealer.getCertificate()));
 			File order = scriptOrderProgram(h);
 			h.start(FordPlugin.class);
 			upload(h, dealer);
@@ -89,7 +89,7 @@ class FordPluginTest {
 		try (TestHost h = new TestHost()) {
 			KeyStore.PrivateKeyEntry dealer = FordTestFiles.dealerKey(h.dir("tmp"), "-1d");
 			FordTestFiles.installPlugin(h, dealer);
-			h.pluginProperty(FordPlugin.class, "fsa.endpoint", etis.start(0, (X509Certificate) dealer.getCertificate()));
+			h.set("soap.endpoint.FSAServicePort", etis.start(0, (X509Certificate) dealer.getCertificate()));
 			h.cobol("001FSAR6.cob", "sleep 15");
 			// first run: the certificate is taken from the DMS data directory
 			File fsaDir = new File(h.dir("daten"), "ford/fsa");
@@ -111,7 +111,7 @@ class FordPluginTest {
 		try (TestHost h = new TestHost()) {
 			KeyStore.PrivateKeyEntry dealer = FordTestFiles.dealerKey(h.dir("tmp"), "-1d");
 			FordTestFiles.installPlugin(h, dealer);
-			h.pluginProperty(FordPlugin.class, "fsa.endpoint", etis.start(0, (X509Certificate) dealer.getCertificate()));
+			h.set("soap.endpoint.FSAServicePort", etis.start(0, (X509Certificate) dealer.getCertificate()));
 			h.start(FordPlugin.class);
 
 			TestHost.CommError error = assertThrows(TestHost.CommError.class, () -> h.comm("FordCommService", 1, request(VIN, null)));

@@ -14,13 +14,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /** Test files for the Ford plug-in: dealer keys made with keytool, the ETIS ZIP and the plug-in directory. */
-final class FordTestFiles {
+public final class FordTestFiles {
 
 	private FordTestFiles() {
 	}
 
 	/** A fresh RSA key with a self-signed certificate, valid 30 days from startDate (keytool form, e.g. "-1d"). */
-	static KeyStore.PrivateKeyEntry dealerKey(File dir, String startDate) throws Exception {
+	public static KeyStore.PrivateKeyEntry dealerKey(File dir, String startDate) throws Exception {
 		File store = File.createTempFile("dealer", ".p12", dir);
 		store.delete();
 		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
@@ -51,7 +51,7 @@ final class FordTestFiles {
 	 * Fills the plug-in directory as an installation does: the trusted FHD sales and STAR gateway certificates
 	 * (here any certificate) that the plug-in loads in initPlugin.
 	 */
-	static void installPlugin(TestHost h, KeyStore.PrivateKeyEntry anyKey) throws Exception {
+	public static void installPlugin(TestHost h, KeyStore.PrivateKeyEntry anyKey) throws Exception {
 		File pluginDir = new File(h.dir("work"), "FordPlugin/plugin");
 		for (String trust : new String[] { "fhdsales/fhdsales.dealerconnection.com.p7b", "fordstar/b2dgw.ford.com.p7b" }) {
 			File file = new File(pluginDir, trust);

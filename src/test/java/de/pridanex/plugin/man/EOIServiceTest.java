@@ -32,7 +32,7 @@ class EOIServiceTest {
 
 	private void start(String endpoint, String user, String password) throws Exception {
 		isweb = new ISWebServer(user, password);
-		isweb.start("127.0.3.3", 443, StandInCertificates.SERVER, StandInCertificates.PASSWORD, true);
+		isweb.start("127.0.3.3", 443, StandInCertificates.SERVER, StandInCertificates.PASSWORD);
 		h = new TestHost();
 		File pluginDir = new File(h.dir("work"), "MANPlugin/plugin");
 		pluginDir.mkdirs();

@@ -2479,7 +2479,7 @@ public class JassyContext implements PropertyChangeListener {
 
 						}
 
-						// Fehlende Stammdaten (sofern geladen) und anschließend das Fahrzeug speichern.
+						// Fehlende Stammdaten (sofern geladen) und anschließend das Fahrzeug speichern
 						// The checks above run on c and do not see rows that s has saved but not yet
 						// committed, so a type shared by two changed vehicles is saved or updated here.
 

@@ -6,11 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.db.DatabaseServer;
 import de.pridanex.plugin.ford.FordPlugin;
+import de.pridanex.plugin.ford.FordTestFiles;
 import de.pridanex.test.TestHost;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.sql.Connection;
@@ -54,7 +53,7 @@ class LDSCronJobTest {
 			bod(gatewayDir, "DEU1X550/Respond/01.xml", String.format(RESPOND, "MSG1", "Rejected", "L1"));
 			bod(gatewayDir, "DEU1X550/Respond/02.xml", String.format(RESPOND, "MSG-unknown", "Accepted", "L2"));
 			StarGateway gateway = new StarGateway(gatewayDir);
-			String address = install(h, gateway);
+			install(h, gateway);
 			h.pluginProperty(FordPlugin.class, "datatransfer.firma[1].enable", "true");
 			h.pluginProperty(FordPlugin.class, "datatransfer.firma[1].dealer-number", "DEU1X550");
 			h.pluginProperty(FordPlugin.class, "datatransfer.firma[2].enable", "false");
@@ -119,14 +118,12 @@ class LDSCronJobTest {
 	 * Dealer and gateway keys (keytool), the plug-in's files as an installation has them, the gateway
 	 * started with them, and the host settings pointing both STAR ports at it.
 	 */
-	private static String install(TestHost h, StarGateway gateway) throws Exception {
-		KeyStore.PrivateKeyEntry dealer = key(h.dir("tmp"), "CN=DEU00000");
-		KeyStore.PrivateKeyEntry ford = key(h.dir("tmp"), "CN=b2dgw");
-		File pluginDir = new File(h.dir("work"), "FordPlugin/plugin");
+	private static void install(TestHost h, StarGateway gateway) throws Exception {
+		KeyStore.PrivateKeyEntry dealer = FordTestFiles.dealerKey(h.dir("tmp"), "-1d");
+		KeyStore.PrivateKeyEntry ford = FordTestFiles.dealerKey(h.dir("tmp"), "-1d");
+		FordTestFiles.installPlugin(h, ford);
+		h.set("install.FordPlugin", "001_com/plugin");
 		File workDir = new File(h.dir("work"), "FordPlugin/work");
-		write(new File(pluginDir, "fordstar/b2dgw.ford.com.p7b"), ford.getCertificate().getEncoded());
-		write(new File(pluginDir, "fhdsales/fhdsales.dealerconnection.com.p7b"), ford.getCertificate().getEncoded());
-		write(new File(pluginDir, "db/create_tables.sql"), Files.readAllBytes(new File("001_com/plugin/db/create_tables.sql").toPath()));
 		write(new File(workDir, "DEU00000.p8b"), dealer.getPrivateKey().getEncoded());
 		write(new File(workDir, "DEU00000.b2d.ford.com.p7b"), dealer.getCertificate().getEncoded());
 		h.pluginProperty(FordPlugin.class, "certificate.dealer-number", "DEU00000");
@@ -138,25 +135,10 @@ class LDSCronJobTest {
 		String address = gateway.start(0, keys, "ford", "secret");
 		h.set("soap.endpoint.ProcessSalesLeadStarTransport", address + "/ProcessSalesLead");
 		h.set("soap.endpoint.UpdateSalesLeadStarTransport", address + "/UpdateSalesLead");
-		return address;
 	}
 
 	private static void write(File file, byte[] data) throws Exception {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), data);
-	}
-
-	private static KeyStore.PrivateKeyEntry key(File dir, String dname) throws Exception {
-		File store = File.createTempFile("key", ".p12", dir);
-		store.delete();
-		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "k",
-				"-keyalg", "RSA", "-keysize", "2048", "-dname", dname, "-validity", "30", "-storetype", "PKCS12",
-				"-keystore", store.getPath(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
-		assertEquals(0, keytool.waitFor());
-		KeyStore keyStore = KeyStore.getInstance("PKCS12");
-		try (InputStream in = new FileInputStream(store)) {
-			keyStore.load(in, "secret".toCharArray());
-		}
-		return (KeyStore.PrivateKeyEntry) keyStore.getEntry("k", new KeyStore.PasswordProtection("secret".toCharArray()));
 	}
 }

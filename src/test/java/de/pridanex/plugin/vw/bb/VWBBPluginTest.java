@@ -60,6 +60,13 @@ class VWBBPluginTest {
 		start("http://127.0.0.1:" + backbone.getPort());
 	}
 
+	/** A port nobody listens on: the backbone is down. */
+	private static int freePort() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
 	private String postXml(String path, String xml) throws Exception {
 		return h.post(path, "text/xml;charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8)).body;
 	}
@@ -208,17 +215,14 @@ class VWBBPluginTest {
 	void mshUnknownServiceAndBadXml() throws Exception {
 		start();
 		String unknown = DMSBackbone.post(h.url(""), DMSBackbone.aliveTest("XX00000X")).body();
-		assertTrue(unknown.contains(">1103E<"), unknown);
+		assertTrue(unknown.contains(">1103E<") && unknown.contains("IDREFS=\"1\""), unknown);
 		String bad = DMSBackbone.post(h.url(""), "<MESSAGE><HEADER>").body();
 		assertTrue(bad.contains(">1011E<"), bad);
 	}
 
 	@Test
 	void spoolRetriesThenHoldsWhenBackboneDown() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		h.pluginProperty(VWBBPlugin.class, "spooler.retries.escallation.basetime", "0");
 		h.pluginProperty(VWBBPlugin.class, "spooler.retries.count", "2");
 		start("http://127.0.0.1:" + port);
@@ -240,10 +244,7 @@ class VWBBPluginTest {
 
 	@Test
 	void spoolKeepsDeferredMessagesOverRestart() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		start("http://127.0.0.1:" + port);
 		form("/vw/saga/control", "action", "loadxml", "firma", "1", "auftragsid", "4711", "data", PROCESS_ORDER);
 		File deferred = new File(h.context(VWBBPlugin.class).getPluginWorkDirectory(), "spooler_deferred.obj");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the CSV reader library de.fernausoft.csv.driver, which no package registry serves.
- * Only the members the MAN KPI report (KPIService) calls: a driver on one file, a separator and a
- * quote character, and a reader that goes row by row and hands out the columns as text.
+ * Only the members the MAN KPI report (KPIService) and the JLCP stand-in's EntityReader call: a
+ * driver on one file, a separator and a quote character, and a reader that goes row by row and
+ * hands out the columns as text.
  */
 package de.fernausoft.csv.driver;
 

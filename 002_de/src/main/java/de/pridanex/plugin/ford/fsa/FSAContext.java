@@ -36,7 +36,6 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.stream.XMLStreamException;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.cxf.endpoint.Client;
@@ -48,8 +47,6 @@ import org.apache.log4j.Logger;
 public class FSAContext implements FileUploadReceiver {
     private static Logger logger = Logger.getLogger(FSAContext.class);
     private static final String PARAM_FIRST_RUN = "fsa.firstrun";
-    /** Adresse des FSA-Webservice; ohne Angabe gilt die Adresse aus der WSDL */
-    private static final String PARAM_ENDPOINT = "fsa.endpoint";
     private static final String KeyAlias = "de.pridanex.plugin.ford.fsa";
 
     /**
@@ -280,10 +277,7 @@ public class FSAContext implements FileUploadReceiver {
             }
 
             fsaPort = this.getService().getFSAServicePort();
-            String endpoint = pluginContext.getProperty(PARAM_ENDPOINT);
-            if (endpoint != null) {
-                ((BindingProvider) fsaPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-            }
+            pluginContext.getServerContext().configureSOAPClient(fsaPort);
 
             // Ausgehende Nachrichten an den Endpoint signieren
             Client client = ClientProxy.getClient(fsaPort);

@@ -16,20 +16,12 @@ public class FSAMerlin extends Merlin {
         FSAMerlin.keyStore = keyStore;
     }
 
-    public FSAMerlin() {
-        super();
-        setKeyStore(keyStore);
-    }
 
-    public FSAMerlin(boolean loadCACerts, String cacertsPassword) {
-        super(loadCACerts, cacertsPassword);
-        setKeyStore(keyStore);
-    }
 
-    public FSAMerlin(Properties properties, ClassLoader loader, PasswordEncryptor passwordEncryptor)
+    public FSAMerlin(Properties props, ClassLoader cl, PasswordEncryptor passwordEncryptor)
             throws WSSecurityException, IOException
     {
-        super(properties, loader, passwordEncryptor);
+        super(props, cl, passwordEncryptor);
         setKeyStore(keyStore);
     }
 }

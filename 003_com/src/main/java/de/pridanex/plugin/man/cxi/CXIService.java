@@ -250,7 +250,7 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	 * the same id is used again.
 	 */
 	private void inkrementDeliveryId( final int firma ) {
-		pluginContext.setProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "" + ( Integer.parseInt( pluginContext.getProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "0" ) ) + 1 ) );
+		pluginContext.setProperty( MANPlugin.paramReplaceFirma( PARAM_DELIVERY_ID, firma ), "" + getNextDeliveryId( firma ) );
 	}
 	
 	@Override

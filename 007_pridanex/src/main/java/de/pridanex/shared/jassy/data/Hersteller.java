@@ -24,14 +24,6 @@ public class Hersteller extends AbstractData {
 		super(firma, jsonObject);
 	}
 
-	public Hersteller(final int firma) {
-		super(firma);
-	}
-
-	public Hersteller(final JSONObject jsonObject) {
-		super(jsonObject);
-	}
-
 	/**
 	 * @return id
 	 */

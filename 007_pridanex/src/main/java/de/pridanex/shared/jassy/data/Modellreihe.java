@@ -26,14 +26,6 @@ public class Modellreihe extends AbstractData {
 		super(firma, jsonObject);
 	}
 
-	public Modellreihe(final int firma) {
-		super(firma);
-	}
-
-	public Modellreihe(final JSONObject jsonObject) {
-		super(jsonObject);
-	}
-
 	/**
 	 * @return id
 	 */

@@ -26,14 +26,6 @@ public class Typ extends AbstractData {
 		super(firma, jsonObject);
 	}
 
-	public Typ(final int firma) {
-		super(firma);
-	}
-
-	public Typ(final JSONObject jsonObject) {
-		super(jsonObject);
-	}
-
 	/**
 	 * @return id
 	 */

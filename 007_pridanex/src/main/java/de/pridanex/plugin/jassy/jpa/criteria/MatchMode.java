@@ -1,7 +1,7 @@
 package de.pridanex.plugin.jassy.jpa.criteria;
 
 /**
- * Where a LIKE value has to match: the whole text, anywhere, at the start or at the end.
+ * Where a LIKE value has to match: the whole text or anywhere.
  */
 public enum MatchMode
 {
@@ -17,20 +17,6 @@ public enum MatchMode
         public String toMatchString(String pattern)
         {
             return "%" + pattern + "%";
-        }
-    },
-    START
-    {
-        public String toMatchString(String pattern)
-        {
-            return pattern + "%";
-        }
-    },
-    END
-    {
-        public String toMatchString(String pattern)
-        {
-            return "%" + pattern;
         }
     };
 
