@@ -1,3 +1,4 @@
+/* Stand-in for the DMS backbone (the VW maker's message server, outside this project); see the class comment. */
 package de.pridanex.standin.dmsbb;
 
 import java.io.ByteArrayInputStream;
