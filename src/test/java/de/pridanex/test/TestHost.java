@@ -2,6 +2,7 @@ package de.pridanex.test;
 
 import de.pridanex.api.plugin.AbstractPlugin;
 import de.pridanex.api.plugin.PluginContext;
+import de.pridanex.api.utils.FileUtils;
 import de.pridanex.host.Host;
 
 import java.io.File;
@@ -13,7 +14,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Comparator;
 import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -170,8 +170,6 @@ public class TestHost implements AutoCloseable {
 		if (host != null) {
 			host.stop();
 		}
-		try (Stream<java.nio.file.Path> walk = Files.walk(root.toPath())) {
-			walk.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
-		}
+		FileUtils.delete(root);
 	}
 }

@@ -1,14 +1,14 @@
 /* Stand-in for the host platform's plug-in API (not in the repo, served by no registry). */
 package de.pridanex.api.cobol;
 
+import de.pridanex.api.utils.FileUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Comparator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 /**
  * Runs the DMS's COBOL programs: the program NAME is the executable {@code <cobol.dir>/NAME}, started in the DMS data
@@ -107,11 +107,7 @@ public class CobolRuntime {
 			throw new CobolRuntimeException(e.getMessage(), -1);
 		} finally {
 			if (paramDir != null) {
-				try (Stream<java.nio.file.Path> walk = Files.walk(paramDir.toPath())) {
-					walk.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
-				} catch (IOException e) {
-					// nichts zu tun
-				}
+				FileUtils.delete(paramDir);
 			}
 		}
 	}
