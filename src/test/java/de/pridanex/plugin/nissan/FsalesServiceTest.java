@@ -235,6 +235,21 @@ class FsalesServiceTest {
 	}
 
 	@Test
+	void createNewCustomerWithoutNameAnswers15AndCallsNoCobol() throws Exception {
+		try (TestHost h = start(true, false)) {
+			String tmp = h.dir("tmp").getPath();
+			h.cobol("CreateCustomer.cob", "touch " + tmp + "/created");
+			h.cobol("ChangeCustomer.cob", "touch " + tmp + "/changed");
+			CreateNewCustomer create = new CreateNewCustomer();
+			create.setArg0("<interfaceData><customer><customerType>customer</customerType><matchcode>OHNE</matchcode>"
+					+ "<creation><location>" + FIRMA + "</location></creation></customer></interfaceData>");
+			String xml = port(h).createNewCustomer(create).getReturn();
+			assertTrue(xml.contains("<code>15</code>"), xml);
+			assertFalse(new File(tmp, "created").exists() || new File(tmp, "changed").exists());
+		}
+	}
+
+	@Test
 	void changeProspectToCustomerAndCobolError() throws Exception {
 		try (TestHost h = start(true, true)) {
 			FSalesWSPort port = port(h);

@@ -149,6 +149,7 @@ class SpeederTest {
 		Files.writeString(partnerRoot.resolve("R0815/RCOMPROPTCDEAPPRO"), "AUFTRAG 4712\n");
 		task(h, "5");
 		awaitMail(h, "FEHLER während der Verarbeitung der eingehenden Speeder-Daten CDEAPPRO");
+		awaitMail(h, "Das DMS erzeugte keine STOCKMQ Datei.");
 		SpeederContext speeder = (SpeederContext) h.context(PSAPlugin.class).getAttribute(SpeederContext.CONTEXT_ATTRIBUTE);
 		await(() -> !speeder.getSenderThread().isAlive() && !speeder.getReceiverThread().isAlive());
 	}

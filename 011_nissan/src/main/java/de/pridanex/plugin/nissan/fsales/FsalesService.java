@@ -1358,10 +1358,11 @@ public class FsalesService implements FSalesWSPort {
                }
             }
             
-            // Without a name the error response is set, but processing continues.
+            // Without a name the error response is set and this record is not processed further.
             if (!check) {
                logger.error("Der Kunde kann nicht angelegt werden: Es wurde kein Name angegeben");
                response.setReturn(_createErrorResponseMessage("15", "Der Kunde kann nicht angelegt werden: Es wurde kein Name1 angegeben"));
+               continue;
             }
             
             // Missing address parts are sent as blank fields, never left unset.
@@ -1423,8 +1424,7 @@ public class FsalesService implements FSalesWSPort {
                mirrorEntity = new MirrorCustomer(mirrorID);
                mirrorEntity.setUid(id);
                mirrorEntity.setSuchbegriff(truncateString(customer.getMatchcode(), 15));
-               // Only the first name entry goes into the mirror. An empty name list throws here,
-               // which is caught below as error 2000.
+               // Only the first name entry goes into the mirror; a record without name1 never gets here.
                mirrorEntity.setName1(truncateString(customer.getName().get(0).getName(), 40));
                mirrorEntity.setAnlageAm(new Date());
                mirrorEntity.setLetzteAenderungAm(new Date());

@@ -152,7 +152,7 @@ public class Speeder2DMSThread extends Thread {
                         File fileToRead = new File(this.context.getDatenDir(), "STOCKMQ");
                         if (!fileToRead.exists()) {
                             LoggerUtils.fatal(logger, "Fehler während der Übergabe der Datei ''{0}'' an den Sender-Thread: Die Datei exisitert nicht!?", fileToRead.getAbsolutePath());
-                            String message = MessageFormat.format("Während der Verarbeitung dein Eingangsdaten {0} von Speeder trat ein Fehler auf: Das DMS erzeugte keine {1} Datei.\nDas System wird angehalten. Es werden keine weiteren Daten mehr verarbeitet.\nBitte prüfen!", "CDEAPPRO", fileToSend.getName());
+                            String message = MessageFormat.format("Während der Verarbeitung dein Eingangsdaten {0} von Speeder trat ein Fehler auf: Das DMS erzeugte keine {1} Datei.\nDas System wird angehalten. Es werden keine weiteren Daten mehr verarbeitet.\nBitte prüfen!", "CDEAPPRO", fileToRead.getName());
                             String subject = "FEHLER während der Verarbeitung der eingehenden Speeder-Daten CDEAPPRO";
                             this.context.stopOnAccident(subject, message);
                         } else {
