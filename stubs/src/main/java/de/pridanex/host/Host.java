@@ -81,6 +81,7 @@ public class Host {
 		for (AbstractPlugin plugin : plugins.values()) {
 			try {
 				plugin.startPlugin();
+				logger.info("Plugin " + plugin.getClass().getSimpleName() + " " + plugin.getPluginVersion() + ": " + plugin.getPluginState());
 			} catch (RuntimeException e) {
 				logger.error("Plugin " + plugin.getClass().getName() + " nicht gestartet: " + e.getMessage(), e);
 			}
@@ -108,7 +109,6 @@ public class Host {
 		} catch (Exception e) {
 			logger.error("Plugin " + className + " nicht initialisiert, es wird nicht gestartet: " + e.getMessage(), e);
 		}
-		logger.info("Plugin " + name + " " + plugin.getPluginVersion() + ": " + plugin.getPluginState());
 	}
 
 	/** Installs the files shipped with a plug-in into its plug-in directory. */
