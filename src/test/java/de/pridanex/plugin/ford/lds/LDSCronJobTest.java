@@ -102,6 +102,39 @@ class LDSCronJobTest {
 		}
 	}
 
+	@Test
+	void cronRunAfterMissingDealerNumberSignsOnceItIsSet() throws Exception {
+		try (TestHost h = new TestHost()) {
+			File gatewayDir = h.dir("gateway");
+			bod(gatewayDir, "DEU1X550/Process/01.xml", String.format(BOD, "REF1", "L1"));
+			StarGateway gateway = new StarGateway(gatewayDir);
+			install(h, gateway);
+			h.pluginProperty(FordPlugin.class, "datatransfer.firma[1].enable", "true");
+			h.pluginProperty(FordPlugin.class, "datatransfer.firma[1].dealer-number", "DEU1X550");
+			try {
+				h.start(FordPlugin.class);
+				DatabaseServer db = h.context(FordPlugin.class).getServerContext().getDatabaseServer();
+				try (Connection c = db.getConnection(); Statement s = c.createStatement()) {
+					try {
+						// a run before the certificate dealer number is set fetches nothing
+						h.context(FordPlugin.class).setProperty("certificate.dealer-number", null);
+						h.context(FordPlugin.class).getServerContext().getCronSystem().triggerAll();
+						assertEquals(0, count(s, "SELECT count(*) FROM ford_lds_psl"));
+						// once it is set, the next run signs and encrypts with the dealer key and stores the lead
+						h.context(FordPlugin.class).setProperty("certificate.dealer-number", "DEU00000");
+						h.context(FordPlugin.class).getServerContext().getCronSystem().triggerAll();
+						assertEquals(1, count(s, "SELECT count(*) FROM ford_lds_psl"));
+					} finally {
+						s.executeUpdate("DROP TABLE IF EXISTS ford_lds_updates, ford_lds_sld, ford_lds_sl, ford_lds_psl");
+						db.setProperty("db_version", null);
+					}
+				}
+			} finally {
+				gateway.stop();
+			}
+		}
+	}
+
 	private static int count(Statement s, String sql) throws Exception {
 		ResultSet rs = s.executeQuery(sql);
 		rs.next();

@@ -317,28 +317,29 @@ public class LDSContext implements PropertyChangeListener {
     }
 
     /**
-     * Builds the client for the process service lazily and keeps it. If configuration fails after
-     * processPort has been assigned, the half-configured port stays cached and later calls return
-     * it without the security setup.
+     * Builds the client for the process service lazily and keeps it. The port is cached only
+     * after its whole configuration has succeeded, so a failed setup is repeated on the next call.
      */
     private StarTransportPortTypes getProcessPort() throws SOAPException {
         if (processPort == null) {
             try {
                 ProcessSalesLeadWebService service = new ProcessSalesLeadWebService();
-                processPort = service.getProcessSalesLeadStarTransport();
+                StarTransportPortTypes port = service.getProcessSalesLeadStarTransport();
 
-                Client client = ClientProxy.getClient(processPort);
+                Client client = ClientProxy.getClient(port);
                 // Added to the incoming interceptors of every client before any call is made.
                 client.getInInterceptors().add(new RemovePayloadManifestHeaderInterceptor());
 
                 // Konfiguriert den Endpoint
-                pluginContext.getServerContext().configureSOAPClient(processPort);
+                pluginContext.getServerContext().configureSOAPClient(port);
 
                 // Debug Logging einschalten
-                enableDebuglog(client, true);
+                enableDebuglog(client, false);
 
                 // Aktiviert Unterschriften und Verschlüsselung der Transferdaten
-                installWSSecurityPolicy((BindingProvider) processPort);
+                installWSSecurityPolicy((BindingProvider) port);
+
+                processPort = port;
 
             } catch (KeyStoreException e) {
                 throw new SOAPException(e);
@@ -366,19 +367,21 @@ public class LDSContext implements PropertyChangeListener {
         if (updatePort == null) {
             try {
                 UpdateSalesLeadWebService service = new UpdateSalesLeadWebService();
-                updatePort = service.getUpdateSalesLeadStarTransport();
+                com.melbevan.lds.org.starstandards.webservices._2005._10.transport.update.bindings.StarTransportPortTypes port = service.getUpdateSalesLeadStarTransport();
 
-                Client client = ClientProxy.getClient(updatePort);
+                Client client = ClientProxy.getClient(port);
                 client.getInInterceptors().add(new RemovePayloadManifestHeaderInterceptor());
 
                 // Konfiguriert den Endpoint
-                pluginContext.getServerContext().configureSOAPClient(updatePort);
+                pluginContext.getServerContext().configureSOAPClient(port);
 
                 // Debug Logging einschalten
-                enableDebuglog(client, true);
+                enableDebuglog(client, false);
 
                 // Aktiviert Unterschriften und Verschlüsselung der Transferdaten
-                installWSSecurityPolicy((BindingProvider) updatePort);
+                installWSSecurityPolicy((BindingProvider) port);
+
+                updatePort = port;
 
             } catch (KeyStoreException e) {
                 throw new SOAPException(e);
@@ -606,10 +609,12 @@ public class LDSContext implements PropertyChangeListener {
                 }
 
                 // The connection is opened only when at least one message arrived; an empty pull
-                // never touches the database. If a later batch arrives, c is overwritten without
-                // closing the previous connection, and only the last one is closed in finally.
+                // never touches the database. A connection opened for an earlier batch is reused
+                // for later batches and closed in finally.
                 if (response.getPayload() != null && response.getPayload().getContent().size() > 0) {
-                    c = databaseServer.getConnection();
+                    if (c == null) {
+                        c = databaseServer.getConnection();
+                    }
 
                     for (ProcessSalesLeadContent content : response.getPayload().getContent()) {
                         ProcessSalesLeadType processSalesLead = content.getProcessSalesLead();
@@ -799,7 +804,9 @@ public class LDSContext implements PropertyChangeListener {
                 }
 
                 if (response.getPayload() != null && response.getPayload().getContent().size() > 0) {
-                    c = databaseServer.getConnection();
+                    if (c == null) {
+                        c = databaseServer.getConnection();
+                    }
 
                     for (RespondSalesLeadContent respondSalesLeadContent : response.getPayload().getContent()) {
 
@@ -906,8 +913,8 @@ public class LDSContext implements PropertyChangeListener {
         } catch (SOAPException e) {
             throw new LDSException(e);
         } finally {
-            // Only the last statement, result set and connection are closed. A connection opened
-            // in an earlier batch of the same loop is replaced without being closed.
+            // Only the last statement and result set are closed here, together with the single
+            // connection that all batches of the loop share.
             fordPlugin.closeRessources(c, ps, rs);
         }
     }
