@@ -41,7 +41,7 @@ public class EncryptedHeaderMustUnderstand extends AbstractSoapInterceptor {
         // The attribute uses the SOAP 1.1 envelope namespace, so it only applies to SOAP 1.1
         // messages.
         encryptedHeader.addAttribute(new QName("http://schemas.xmlsoap.org/soap/envelope/",
-                "mustUnderstand"), "true");
+                "mustUnderstand"), "1");
       }
     } catch (SOAPException e) {
       e.printStackTrace();
