@@ -515,8 +515,8 @@ public class LDSTest {
             JAXBContext jaxb = JAXBContext.newInstance(ProcessSalesLeadContent.class);
             Marshaller marshaller = jaxb.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-            // moreData is reset at the start of every pass and is not assigned from the MoreData
-            // header, so the loop makes exactly one pull.
+            // moreData is reset at the start of every pass and is set from the MoreData header, so
+            // the loop pulls again while the server reports more data.
             boolean moreData = false;
             int iterate = 0;
             do {
@@ -555,7 +555,7 @@ public class LDSTest {
                 PullMessageResponse response = port.pullMessage(pullMessage, payloadManifestHolder);
 
                 // The response headers are read from the CXF client context of the shared port. A
-                // MoreData header is only printed here.
+                // MoreData header sets moreData.
                 List<Object> list = (List<Object>) client.getResponseContext().get(Header.HEADER_LIST);
                 for (Object entry : list) {
                     if (entry instanceof SoapHeader) {
@@ -563,7 +563,7 @@ public class LDSTest {
                         if (soapHeader.getObject() instanceof SOAPHeaderElement) {
                             SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getValue());
                                 System.out.println("Es gibt mehr daten abzurufen: " + moreData);
                             }
                         }
@@ -985,7 +985,7 @@ public class LDSTest {
                         if (soapHeader.getObject() instanceof SOAPHeaderElement) {
                             SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getValue());
                                 System.out.println("Es gibt mehr daten abzurufen: " + moreData);
                             }
                         }
@@ -1376,7 +1376,7 @@ public class LDSTest {
                         if (soapHeader.getObject() instanceof SOAPHeaderElement) {
                             SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getValue());
                                 System.out.println("Es gibt mehr daten abzurufen: " + moreData);
                             }
                         }
@@ -1522,7 +1522,7 @@ public class LDSTest {
                         if (soapHeader.getObject() instanceof SOAPHeaderElement) {
                             SOAPHeaderElement headerElement = (SOAPHeaderElement) soapHeader.getObject();
                             if ("MoreData".equals(headerElement.getLocalName())) {
-                                Boolean.parseBoolean(headerElement.getValue());
+                                moreData = Boolean.parseBoolean(headerElement.getValue());
                                 System.out.println("Es gibt mehr daten abzurufen: " + moreData);
                             }
                         }
@@ -1531,7 +1531,9 @@ public class LDSTest {
 
                 if (response.getPayload() != null && response.getPayload().getContent().size() > 0) {
                     ProcessSalesLeadPayload payload = response.getPayload();
-                    c = Utils.createConnection();
+                    if (c == null) {
+                        c = Utils.createConnection();
+                    }
                     Date now = new Date();
                     for (ProcessSalesLeadContent content : payload.getContent()) {
                         ProcessSalesLeadType processSalesLead = content.getProcessSalesLead();
@@ -2063,8 +2065,8 @@ public class LDSTest {
                                                             // breaks this is reported, with its one-based index.
                                                             if ((price.getPriceCode() == PriceEnumeratedType.GROSS_DISCOUNT_AMOUNT || price
                                                                     .getPriceCode() == PriceEnumeratedType.TOTAL)
-                                                                    && !price.getChargeAmount().getValue()
-                                                                    .equals(new java.math.BigDecimal(0))) {
+                                                                    && price.getChargeAmount().getValue()
+                                                                    .compareTo(new java.math.BigDecimal(0)) != 0) {
                                                                 xpath = MessageFormat
                                                                         .format("/star:SalesLead[{0}]/star:SalesLeadDetail[{1}]/star:SalesLeadLineItem/star:SalesLeadVehicleLineItem[{2}]/star:PricingABIE/star:Price[{3}]/star:ChargeAmount",
                                                                                 salesLeadIndex + 1, salesLeadDetailIndex + 1, 1,
