@@ -1,7 +1,7 @@
 package de.pridanex.plugin.ford.ecat;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.namespace.QName;
@@ -25,6 +25,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -34,8 +35,8 @@ import org.xml.sax.SAXException;
 public class XMLUtils {
 
 	/**
-	 * Shared builder, transformer and factory are created on first use without synchronization,
-	 * and these JAXP objects are not thread-safe.
+	 * Shared builder, transformer and factory are created on first use under the class lock;
+	 * these JAXP objects are not thread-safe, so they are only used while holding that lock.
 	 */
 	private static DocumentBuilder documentBuilder;
 	private static Transformer transformer;
@@ -49,7 +50,7 @@ public class XMLUtils {
 	/**
 	 * Singleton
 	 */
-	public static DocumentBuilder getDocumentBuilder() throws XMLEngineException {
+	public static synchronized DocumentBuilder getDocumentBuilder() throws XMLEngineException {
 		// The feature names are parser-specific, and an unsupported one throws
 		// ParserConfigurationException, which is wrapped.
 		if (documentBuilder == null) {
@@ -71,7 +72,7 @@ public class XMLUtils {
 	/**
 	 * Singleton
 	 */
-	public static Transformer getTransformer() throws XMLEngineException {
+	public static synchronized Transformer getTransformer() throws XMLEngineException {
 		if (transformer == null) {
 			try {
 				TransformerFactory transfac = TransformerFactory.newInstance();
@@ -95,7 +96,7 @@ public class XMLUtils {
 	 * @return das Ecat Logout XML
 	 * @throws XMLEngineException
 	 */
-	public static String createLogoutResponse(ErrorCode errorCode) throws XMLEngineException {
+	public static synchronized String createLogoutResponse(ErrorCode errorCode) throws XMLEngineException {
 		Document doc = XMLUtils.getDocumentBuilder().newDocument();
 		
 		Element root = doc.createElement("DMSLogoutData");
@@ -123,7 +124,7 @@ public class XMLUtils {
 	 * Builds a FAIL response under any root element name; the version attribute carries the
 	 * dms_srv prefix in the given namespace.
 	 */
-	public static String createGenericErrorResponse(String rootElem) throws XMLEngineException {
+	public static synchronized String createGenericErrorResponse(String rootElem) throws XMLEngineException {
 		Document doc = XMLUtils.getDocumentBuilder().newDocument();
 
 		Element root = doc.createElement(rootElem);
@@ -158,7 +159,7 @@ public class XMLUtils {
 	 * @return das Ecat Response XML
 	 * @throws XMLEngineException
 	 */
-	public static String createLoginResponse(ErrorCode errorCode, String sessionId) throws XMLEngineException {
+	public static synchronized String createLoginResponse(ErrorCode errorCode, String sessionId) throws XMLEngineException {
 		Document doc = XMLUtils.getDocumentBuilder().newDocument();
 
 	 	Element root = doc.createElement("DMSLoginData");
@@ -187,7 +188,7 @@ public class XMLUtils {
 		return writer.toString();
 	}
 	
-	public static XPathFactory getxPathFactory() {
+	public static synchronized XPathFactory getxPathFactory() {
 		if (xPathFactory == null) {
 			xPathFactory = XPathFactory.newInstance();
 		}
@@ -198,16 +199,15 @@ public class XMLUtils {
 	 * Parses the whole string on every call; the returnType decides the result's class, such as a
 	 * NodeList for NODESET.
 	 */
-	public static Object executeXPath(String xml, String xPathExpression, QName returnType) throws XMLEngineException, XPathExpressionException {
+	public static synchronized Object executeXPath(String xml, String xPathExpression, QName returnType) throws XMLEngineException, XPathExpressionException {
 		Node node = createDOMDocument(xml);
 		XPath xpath = XMLUtils.getxPathFactory().newXPath();
 		return xpath.evaluate(xPathExpression, node, returnType);
 	}
 	
 	private static Document createDOMDocument(String xml) throws XMLEngineException {
-		// getBytes uses the platform default charset, so non-ASCII content only parses correctly
-		// if it matches the parser's expected encoding.
-		ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes());
+		// The string is handed to the parser as characters, so no byte encoding is involved.
+		InputSource is = new InputSource(new StringReader(xml));
 		try {
 			return XMLUtils.getDocumentBuilder().parse(is);
 		} catch (SAXException e) {
