@@ -231,6 +231,7 @@ public class TransferService
       // Senden an den MAN-Server
       ByteArrayOutputStream bout = new ByteArrayOutputStream();
       HttpPost httpPost = new HttpPost(this.manEndpoint.getSoapEndpoint());
+      DefaultHttpClient httpClient = null;
 
       try
       {    
@@ -246,7 +247,7 @@ public class TransferService
          SSLSocketFactory socketFactory = new SSLSocketFactory(context);
 
          // Authorisierter Http-Client
-         DefaultHttpClient httpClient = new DefaultHttpClient();        
+         httpClient = new DefaultHttpClient();        
          // Port 443 is fixed here and in the AuthScope, so the endpoint URL must use the default
          // https port for the credentials to be used.
          Scheme sch = new Scheme("https", 443, socketFactory);
@@ -375,6 +376,10 @@ public class TransferService
       {
           // The connection is released on every path, including the thrown ServerFaultException.
           httpPost.releaseConnection();
+          if(httpClient != null)
+          {
+             httpClient.getConnectionManager().shutdown();
+          }
       }
    }
    
