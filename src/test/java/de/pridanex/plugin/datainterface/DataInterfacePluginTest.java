@@ -139,6 +139,18 @@ class DataInterfacePluginTest {
 	}
 
 	@Test
+	void bundwStartExportNeedsOnlyThePath() throws Exception {
+		try (TestHost h = new TestHost()) {
+			try (Connection c = start(h, "bundw.enabled", "true", "bundw.export-path", "export/bundw")) {
+				File archiv = new File(h.dir("dms"), "export/bundw/archiv.csv");
+				h.setParameter(DataInterfacePlugin.class, "bundw.startexport", "true");
+				await(() -> lines(archiv, Charset.defaultCharset()).contains(KDNR + ";Müller;DI86K;HB-DI 1"));
+				cleanUp(c);
+			}
+		}
+	}
+
+	@Test
 	void bundwHourlyJobExportsOnlyInItsHourAndWhileEnabled() throws Exception {
 		int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 		try (TestHost h = new TestHost()) {

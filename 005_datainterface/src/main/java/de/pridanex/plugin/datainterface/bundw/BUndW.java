@@ -101,11 +101,15 @@ public class BUndW implements PropertyChangeListener, StaticJob {
 					Boolean.parseBoolean(evt.getNewValue().toString())) {
 				// The export runs on a separate thread so the property change handler returns
 				// without waiting for the database query and file write.
-				new Thread() {
-					public void run() {
-						doExport();
-					};
-				}.start();
+				if(exportPath != null) {
+					new Thread() {
+						public void run() {
+							doExport();
+						};
+					}.start();
+				} else {
+					logger.error("Kein gültiges Exportverzeichnis konfiguriert. Ein Export kann nicht durchgeführt werden");
+				}
 				// reset the checkbox so the export can be triggered again
 				pluginContext.setProperty(PARAM_STARTEXPORT, null);
 			}
@@ -232,9 +236,13 @@ public class BUndW implements PropertyChangeListener, StaticJob {
 			// Reset first so any failure below leaves the export disabled instead of keeping an
 			// older path or hour.
 			valid = false;
-			if(pluginContext.getProperty(PARAM_EXPORT_PATH) != null && pluginContext.getProperty(PARAM_EXPORT_TIME) != null) {
+			exportPath = null;
+			if(pluginContext.getProperty(PARAM_EXPORT_PATH) != null) {
 				try {
 					exportPath = getBasePath(pluginContext.getProperty(PARAM_EXPORT_PATH), true);
+					// The hour is needed by the hourly job only; the manual export needs the path alone.
+					if(pluginContext.getProperty(PARAM_EXPORT_TIME) == null)
+						return;
 					// Values "00" to "06" parse to 0 to 6, matching Calendar.HOUR_OF_DAY, e.g.
 					// "01" runs in the 1:00 hourly trigger.
 					uhrzeit = Integer.parseInt(pluginContext.getProperty(PARAM_EXPORT_TIME));
