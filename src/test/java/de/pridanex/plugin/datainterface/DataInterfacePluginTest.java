@@ -77,15 +77,15 @@ class DataInterfacePluginTest {
 				"ordernummer", "ORD-1", "vorbesitzer_anzahl", 2);
 		insert(c, "mirror_vehicle", "firma", 1, "vin", "DI86N", "lagerart", "N", "ngwa_art", "1",
 				"ngwa_einkaufspreis", new BigDecimal("10000"), "ngwa_verkaufspreis", new BigDecimal("12000"), "ordernummer", "ORD-2");
-		invoice(c, KDNR, LocalDate.now().minusDays(1));
-		invoice(c, KDNR + 1, LocalDate.now().minusMonths(1));
+		invoice(c, 1, KDNR, LocalDate.now().minusDays(1));
+		invoice(c, 1, KDNR + 1, LocalDate.now().minusMonths(1));
 		insert(c, "mirror_invoice_position", "firma", 1, "nummer", KDNR, "datum", Date.valueOf(LocalDate.now().minusDays(1)),
 				"positionsart1", "M", "positionsnummer", 1, "text", "Ölwechsel ", "bezeichnung_1", "Motoröl");
 		return c;
 	}
 
-	private static void invoice(Connection c, int nummer, LocalDate datum) throws SQLException {
-		List<Object> pairs = new ArrayList<>(Arrays.asList("firma", 1, "nummer", nummer, "datum", Date.valueOf(datum), "kdnr", KDNR,
+	private static void invoice(Connection c, int firma, int nummer, LocalDate datum) throws SQLException {
+		List<Object> pairs = new ArrayList<>(Arrays.asList("firma", firma, "nummer", nummer, "datum", Date.valueOf(datum), "kdnr", KDNR,
 				"name1", "Müller", "wert_aw_positionen", 1, "wert_incl_mwst", 119, "wert_excl_mwst", 100, "wert_kleinmaterial", 0,
 				"endbetrag", 119, "festpreis", 0, "festpreis_teile", 0, "festpreis_aw", 0, "rechnung_telefon_geschaeft", "0421-1",
 				"rechnung_anrede", ANREDE, "rechnung_ustid", "DE123", "rechnung_egauslaender", "N"));
@@ -228,6 +228,65 @@ class DataInterfacePluginTest {
 
 				assertEquals(1, lines(new File(folder, "kunden_firma_2.csv"), latin1).size());
 				assertTrue(Long.parseLong(h.context(DataInterfacePlugin.class).getProperty("k10223.catch.last-invoice-export")) > watermark);
+				cleanUp(c);
+			}
+		}
+	}
+
+	@Test
+	void catchWritesMissingAmountsAsEmptyFields() throws Exception {
+		try (TestHost h = new TestHost()) {
+			try (Connection c = start(h, "k10223.enabled", "true", "k10223.catch.export-path", "export/catch",
+					"k10223.catch.export-time", "18", "k10223.catch.last-invoice-export", "" + System.currentTimeMillis())) {
+				c.createStatement().executeUpdate("UPDATE mirror_customer SET letzter_auftrag_wert = NULL WHERE kdnr = " + KDNR);
+				c.createStatement().executeUpdate("UPDATE mirror_invoice_header SET steuer_10_mwst_betrag = NULL WHERE kdnr = " + KDNR);
+				insert(c, "mirror_vehicle", "firma", 1, "vin", "DI86D", "lagerart", "N", "ngwa_art", "4", "ngwa_verkaufspreis", new BigDecimal("11900"));
+				File folder = new File(h.dir("dms"), "export/catch");
+				h.setParameter(DataInterfacePlugin.class, "k10223.catch.startexport", "true");
+				await(() -> new File(folder, "rechnungen_firma_2.csv").exists());
+				Charset latin1 = StandardCharsets.ISO_8859_1;
+
+				assertEquals("", row(new File(folder, "kunden_firma_1.csv"), latin1, KDNR + ";")[34]);
+				assertEquals(Arrays.asList("4", "", "", new DecimalFormat("0.00").format(11900)),
+						Arrays.asList(row(new File(folder, "fahrzeuge_firma_1.csv"), latin1, ";DI86D;")).subList(56, 60));
+				assertEquals(Arrays.asList("10", "0", "0", ""), Arrays.asList(row(new File(folder, "rechnungen_firma_1.csv"), latin1, KDNR + ";")).subList(81, 85));
+				cleanUp(c);
+			}
+		}
+	}
+
+	@Test
+	void catchInvoiceTakesOnlyThePositionsOfItsFirma() throws Exception {
+		try (TestHost h = new TestHost()) {
+			try (Connection c = start(h, "k10223.enabled", "true", "k10223.catch.export-path", "export/catch",
+					"k10223.catch.export-time", "18", "k10223.catch.last-invoice-export", "" + System.currentTimeMillis())) {
+				invoice(c, 2, KDNR, LocalDate.now().minusDays(1));
+				insert(c, "mirror_invoice_position", "firma", 2, "nummer", KDNR, "datum", Date.valueOf(LocalDate.now().minusDays(1)),
+						"positionsart1", "T", "positionsnummer", 1, "text", "Bremsen");
+				File folder = new File(h.dir("dms"), "export/catch");
+				h.setParameter(DataInterfacePlugin.class, "k10223.catch.startexport", "true");
+				await(() -> new File(folder, "rechnungen_firma_2.csv").exists());
+
+				assertEquals("Ölwechsel Motoröl", row(new File(folder, "rechnungen_firma_1.csv"), StandardCharsets.ISO_8859_1, KDNR + ";")[109]);
+				cleanUp(c);
+			}
+		}
+	}
+
+	@Test
+	void catchKeepsTheWatermarkWhileAnInvoiceFileIsNotFetched() throws Exception {
+		long watermark = System.currentTimeMillis();
+		String hour = String.format("%02d", Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+		try (TestHost h = new TestHost()) {
+			try (Connection c = start(h, "k10223.enabled", "true", "k10223.catch.export-path", "export/catch",
+					"k10223.catch.export-time", hour, "k10223.catch.last-invoice-export", "" + watermark)) {
+				PluginContext context = h.context(DataInterfacePlugin.class);
+				File folder = new File(h.dir("dms"), "export/catch");
+				Files.writeString(new File(folder, "rechnungen_firma_1.csv").toPath(), "");
+				context.getServerContext().getCronSystem().triggerAll();
+
+				assertTrue(new File(folder, "rechnungen_firma_2.csv").exists());
+				assertEquals("" + watermark, context.getProperty("k10223.catch.last-invoice-export"));
 				cleanUp(c);
 			}
 		}

@@ -93,6 +93,10 @@ public class Catch implements PropertyChangeListener, StaticJob {
 		return s;
 	}
 	
+	private static String decimal(final BigDecimal value) {
+		return value != null ? "" + value.doubleValue() : "";
+	}
+	
 	private boolean started = false;
 	private Menu webBackend = null;
 	private File exportPath;
@@ -145,12 +149,16 @@ public class Catch implements PropertyChangeListener, StaticJob {
 		// reset to null so it can be ticked again. Nothing prevents this from overlapping a
 		// running cron export.
 		if (PARAM_STARTEXPORT.equals(evt.getPropertyName()) && evt.getNewValue() != null && Boolean.parseBoolean(evt.getNewValue().toString())) {
-			new Thread() {
-				@Override
-				public void run() {
-					doExport();
-				}
-			}.start();
+			if (exportPath != null) {
+				new Thread() {
+					@Override
+					public void run() {
+						doExport();
+					}
+				}.start();
+			} else {
+				logger.error("Kein gültiges Exportverzeichnis konfiguriert. Ein Export kann nicht durchgeführt werden");
+			}
 			pluginContext.setProperty(PARAM_STARTEXPORT, null);
 		}
 		
@@ -278,11 +286,16 @@ public class Catch implements PropertyChangeListener, StaticJob {
 	private void checkCondition() {
 		if (started == true) {
 			valid = false;
-			if (pluginContext.getProperty(PARAM_EXPORT_PATH) == null || pluginContext.getProperty(PARAM_EXPORT_TIME) == null) {
+			exportPath = null;
+			if (pluginContext.getProperty(PARAM_EXPORT_PATH) == null) {
 				return;
 			}
 			try {
 				exportPath = getBasePath(pluginContext.getProperty(PARAM_EXPORT_PATH), true);
+				// The hour is needed by the hourly job only; the manual export needs the path alone.
+				if (pluginContext.getProperty(PARAM_EXPORT_TIME) == null) {
+					return;
+				}
 				// A value that is not a number, such as "-", ends here with valid left false.
 				uhrzeit = Integer.parseInt(pluginContext.getProperty(PARAM_EXPORT_TIME));
 				valid = true;
@@ -325,6 +338,8 @@ public class Catch implements PropertyChangeListener, StaticJob {
 				mirrorServer.updataData(new MirrorData[] {MirrorData.CUSTOMER, MirrorData.VEHICLE, MirrorData.INVOICE});
 				c = dbServer.getConnection();
 				String sql = "";
+				boolean invoiceExported = false;
+				boolean invoiceSkipped = false;
 				for (Firma firma : pluginContext.getServerContext().getDMSFirmen()) {
 					
 					/**
@@ -434,9 +449,9 @@ public class Catch implements PropertyChangeListener, StaticJob {
 							out.write(";" + csvEscape(rs.getString(col++)));
 							out.write(";" + rs.getInt(col++));
 							d = rs.getDate(col++); out.write(";" + (d != null ? df_ddmmyy.format(d) : ""));
-							// A null letzter_auftrag_wert would throw a NullPointerException here;
-							// the query's date filter does not exclude nulls in this column.
-							out.write(";" + rs.getBigDecimal(col++).doubleValue());
+							// A null letzter_auftrag_wert is written as an empty field; the
+							// query's date filter does not exclude nulls in this column.
+							out.write(";" + decimal(rs.getBigDecimal(col++)));
 							out.write(";" + rs.getInt(col++));
 							out.write(";" + rs.getInt(col++));
 							out.write(";" + csvEscape(rs.getString(col++)));
@@ -648,16 +663,15 @@ public class Catch implements PropertyChangeListener, StaticJob {
 										vk_brutto = vk.doubleValue();
 										// For art "4" or "5" vk is taken as gross and only the
 										// margin over ek carries VAT; with a rate of 19, vk 11900
-										// and ek 10000 give net 11900 - 1900/1.19 = 10303.36. This
-										// branch dereferences ek, so it needs an Einkaufspreis on
-										// such rows.
-										vk_netto = vk_brutto - (vk_brutto - ek.doubleValue()) / ((pluginContext.getServerContext().getMWSTSatz() + 100.) / 100);
+										// and ek 10000 give net 11900 - 1900/1.19 = 10303.36.
+										// Without an Einkaufspreis the net price is left empty.
+										vk_netto = ek != null ? vk_brutto - (vk_brutto - ek.doubleValue()) / ((pluginContext.getServerContext().getMWSTSatz() + 100.) / 100) : Double.NaN;
 									} else {
 										// Regelbesteuert
 										vk_brutto = vk.doubleValue() * ((pluginContext.getServerContext().getMWSTSatz() + 100.) / 100);
 										vk_netto = vk.doubleValue();
 									}
-									out.write(";" + df_currency.format(vk_netto)); // Verkaufspreis Netto
+									out.write(";" + (Double.isNaN(vk_netto) ? "" : df_currency.format(vk_netto))); // Verkaufspreis Netto
 									out.write(";" + df_currency.format(vk_brutto)); // Verkaufspreis Brutto
 									
 								} else {
@@ -861,12 +875,15 @@ public class Catch implements PropertyChangeListener, StaticJob {
 								// positions of type 'M' or 'T' with newlines; trailing newlines
 								// from empty bezeichnung fields are trimmed. An invoice without
 								// such positions keeps positionen as "".
-								innerRs = c.createStatement().executeQuery(
+								PreparedStatement innerPs = c.prepareStatement(
 										"SELECT string_agg(concat(text, TRIM(TRAILING chr(10) FROM concat(bezeichnung_1, chr(10), bezeichnung_2, chr(10), bezeichnung_3, chr(10), bezeichnung_4))), chr(10)) " + 
 												"FROM mirror_invoice_header AS header JOIN mirror_invoice_position AS pos ON header.firma = pos.firma AND header.nummer = pos.nummer " + 
 												"WHERE pos.positionsart1 IN ('M', 'T') " + 
 												"  AND header.nummer = " + nummer + " " + 
+												"  AND header.firma = ? " + 
 												"GROUP BY header.nummer;");
+								innerPs.setInt(1, firma.getFirmenNr());
+								innerRs = innerPs.executeQuery();
 								if (innerRs.next()) {
 									positionen = innerRs.getString(1);
 								}
@@ -912,59 +929,58 @@ public class Catch implements PropertyChangeListener, StaticJob {
 								out.write(";" + csvEscape(rs.getString(col++)));
 								out.write(";" + csvEscape(rs.getString(col++)));
 								out.write(";" + rs.getInt(col++));
-								// These BigDecimal columns are dereferenced directly, so a null
-								// amount in an invoice header throws and ends the export of this
-								// and all later Firmen.
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								// A null amount in an invoice header, such as an unused tax
+								// slot, is written as an empty field.
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + csvEscape(rs.getString(col++)));
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
-								out.write(";" + rs.getBigDecimal(col++).doubleValue());
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
+								out.write(";" + decimal(rs.getBigDecimal(col++)));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
 								out.write(";" + rs.getInt(col++));
@@ -992,15 +1008,18 @@ public class Catch implements PropertyChangeListener, StaticJob {
 								out.newLine();
 							}
 						}
-						// The timestamp is stored after each Firma's invoice file, so a later
-						// Firma that fails still leaves the time of the earlier success as the new
-						// start point.
-						pluginContext.setProperty(PROPERTY_LAST_INVOICE_EXPORT, ""+System.currentTimeMillis());
+						// The timestamp is stored once after all Firmen, and only when no Firma's
+						// invoice export was skipped.
+						invoiceExported = true;
 					} else {
+						invoiceSkipped = true;
 						logger.warn("Der vorherige Export der Rechnungsdaten existiert noch. Export wird übersprungen");
 					}
 					
 					logger.info("Export für Firma " + firma.getFirmenNr() + " abgeschlossen");
+				}
+				if (invoiceExported && invoiceSkipped == false) {
+					pluginContext.setProperty(PROPERTY_LAST_INVOICE_EXPORT, ""+System.currentTimeMillis());
 				}
 			} catch (DatabaseException e) {
 				logger.error("Fehler beim Update des MirrorServers: " + e.getLocalizedMessage(), e);
