@@ -122,12 +122,16 @@ public class SoftPlanning implements PropertyChangeListener, StaticJob {
 		// settings call returns at once, and the property is reset to null so the box does not
 		// stay set and start the export again.
 		if (PARAM_STARTEXPORT.equals(evt.getPropertyName()) && evt.getNewValue() != null && Boolean.parseBoolean(evt.getNewValue().toString())) {
-			new Thread() {
-				@Override
-				public void run() {
-					doExport();
-				}
-			}.start();
+			if (exportFile != null) {
+				new Thread() {
+					@Override
+					public void run() {
+						doExport();
+					}
+				}.start();
+			} else {
+				logger.error("Der Exportpfad ist nicht gültig eingestellt. Ein Export kann nicht durchgeführt werden");
+			}
 			pluginContext.setProperty(PARAM_STARTEXPORT, null);
 		}
 	}
@@ -224,9 +228,14 @@ public class SoftPlanning implements PropertyChangeListener, StaticJob {
 			// Reset first so that a failed check on a changed setting stops the scheduled export
 			// instead of keeping the earlier path and hour.
 			valid = false;
-			if (pluginContext.getProperty(PARAM_EXPORT_PATH) != null && pluginContext.getProperty(PARAM_EXPORT_TIME) != null) {
+			exportFile = null;
+			if (pluginContext.getProperty(PARAM_EXPORT_PATH) != null) {
 				try {
 					exportFile = getBasePath(pluginContext.getProperty(PARAM_EXPORT_PATH), true);
+					// The hour is needed by the hourly job only; the manual export needs the path alone.
+					if (pluginContext.getProperty(PARAM_EXPORT_TIME) == null) {
+						return;
+					}
 					// The combobox values are two-digit hour strings; the "-" placeholder throws
 					// NumberFormatException here, is logged, and keeps valid false.
 					uhrzeit = Integer.parseInt(pluginContext.getProperty(PARAM_EXPORT_TIME));
