@@ -60,8 +60,8 @@ public class CriteriaImpl implements Criteria {
 			List<Object> result = null;
 			String sql = toSqlString();
 
-			// With only one table the query is never run and the result is always an empty list.
-			if (tables.size() > 1) {
+			// The query is run for the first table and all of its joins.
+			if (tables.size() > 0) {
 				result = new ArrayList<Object>();
 
 				PreparedStatement ps = c.prepareStatement(sql);
