@@ -59,8 +59,13 @@ public class JPAUtils {
 				ps.setFloat(index, (Float) value);
 			} else if (valueClass == BigDecimal.class) {
 				ps.setBigDecimal(index, (BigDecimal) value);
+			} else if (valueClass == boolean.class || valueClass == Boolean.class) {
+				ps.setBoolean(index, (Boolean) value);
+			} else if (valueClass == short.class || valueClass == Short.class) {
+				ps.setShort(index, (Short) value);
+			} else if (valueClass == byte.class || valueClass == Byte.class) {
+				ps.setByte(index, (Byte) value);
 			}
-			// Boolean nur per int?
 			else if (valueClass == Date.class) {
 
 				// A Date with no temporal annotation is stored as a date only, and the time of day
