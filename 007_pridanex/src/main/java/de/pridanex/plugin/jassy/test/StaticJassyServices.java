@@ -97,7 +97,7 @@ public class StaticJassyServices {
 	
 	
 	private static String readContent(HttpEntity responseEntity) throws IOException {
-		  final BufferedReader in = new BufferedReader(new InputStreamReader(responseEntity.getContent()));
+		  final BufferedReader in = new BufferedReader(new InputStreamReader(responseEntity.getContent(), Charset.forName("UTF-8")));
 		  String line = null;
 		  final StringBuilder buf = new StringBuilder();
 		  while ((line = in.readLine()) != null) {
