@@ -62,4 +62,20 @@ class MicrocatPluginTest {
 			}
 		}
 	}
+
+	@Test
+	void readsTheNextFrameAfterALineBreak() throws Exception {
+		try (TestHost h = new TestHost()) {
+			h.pluginProperty(MicrocatPlugin.class, "user.count", "1");
+			h.pluginProperty(MicrocatPlugin.class, "user.entry.0", "mc|geheim|2|MAZ");
+			h.start(MicrocatPlugin.class);
+			try (Socket socket = new Socket("127.0.0.1", Environment.MMPServerPort)) {
+				socket.setSoTimeout(5000);
+				assertEquals("USR_LOGON" + US + "1" + US + "INVP" + US, send(socket, "USR_LOGON" + US + "1" + US + "mc" + US + "falsch"));
+				// a client ending each frame with a line break
+				socket.getOutputStream().write("\r\n".getBytes(StandardCharsets.ISO_8859_1));
+				assertEquals("USR_LOGON" + US + "2" + US + "OK" + US, send(socket, "USR_LOGON" + US + "2" + US + "mc" + US + "geheim"));
+			}
+		}
+	}
 }
