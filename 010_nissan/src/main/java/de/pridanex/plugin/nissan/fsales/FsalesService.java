@@ -1199,7 +1199,7 @@ public class FsalesService implements FSalesWSPort
 			// Erreicht diese Seite das Ende der Liste, wird das Exportdatum
 			// aktualisiert.
 			if (parameters.getArg0()
-					+ parameters.getArg1() >= _getCustomerVehicleCount(lastExport).getReturn())
+					+ parameters.getArg1() > _getCustomerVehicleCount(lastExport).getReturn())
 			{
 				setDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT, new Date());
 			}
@@ -1290,14 +1290,14 @@ public class FsalesService implements FSalesWSPort
 		{
 			// Die Datenbank des Plugins wird mit den aktuellsten Daten synchronisiert.
 			databaseContext.updateCustomers();
+			final GetCustomersResponse ret = _getCustomers(parameters, lastExport);
 			// Erreicht diese Seite das Ende der Liste (Kunden und Interessenten),
 			// wird das Exportdatum aktualisiert.
 			if (parameters.getArg0()
-					+ parameters.getArg1() >= _getCustomerCount(lastExport).getReturn())
+					+ parameters.getArg1() > _getCustomerCount(lastExport).getReturn())
 			{
 				setDateOfLastExport(LAST_CUSTOMER_EXPORT, new Date());
 			}
-			final GetCustomersResponse ret = _getCustomers(parameters, lastExport);
 			debug(parameters, ret);
 			return ret;
 		} catch (DatabaseException e)
@@ -1486,7 +1486,7 @@ public class FsalesService implements FSalesWSPort
 			// Erreicht diese Seite das Ende der zu exportierenden Rechnungen,
 			// wird das Datum des letzten Rechnungsexports auf jetzt gesetzt.
 			if (parameters.getArg0()
-					+ parameters.getArg1() >= _getDBTableCount("fsales_invoice_header", lastExport, "rechnungs_datum"))
+					+ parameters.getArg1() > _getDBTableCount("fsales_invoice_header", lastExport, "rechnungs_datum"))
 			{
 				setDateOfLastExport(LAST_INVOICES_EXPORT, new Date());
 			}
