@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -121,10 +122,11 @@ public abstract class AbstractDatabaseImporter {
 
 	protected BigDecimal getBigDecimal(String value, boolean nullAllowed, BigDecimal nullReplacementValue, boolean emptyStringToDefaultValue) {
 		value = filterHex0Strings(value);
-		// Blanks and tabs are removed before the checks, so "  " counts as empty. A null value
-		// fails here before the null check further down.
+		// Blanks and tabs are removed before the checks, so "  " counts as empty.
+		if(value != null) {
 		value = value.replaceAll(" ", "");
 		value = value.replaceAll("	", "");	
+		}
 		// A bare decimal comma, with or without sign, is read as zero.
 		if(",".equals(value)) {
 			value = "0";
@@ -289,17 +291,30 @@ public abstract class AbstractDatabaseImporter {
 	  */
 	 protected Date getNewestDateFromTable(String tableName, String columnName) throws SQLException {
 			Connection c = this.databaseContext.getDatabaseServer().getConnection();
+			try {
 			String sql = "select max(" 
 			                 + tableName 
 			                 + "." 
 			                 + columnName 
 			                 + ") from " 
 			                 + tableName ;
-					ResultSet rs = c.createStatement().executeQuery(sql);
+			Statement st = c.createStatement();
+			try {
+					ResultSet rs = st.executeQuery(sql);
+			try {
 			if(rs.next()) {
 				return rs.getDate(1);
 			} else {
 				return null;
+			}
+			} finally {
+				rs.close();
+			}
+			} finally {
+				st.close();
+			}
+			} finally {
+				c.close();
 			}
 		}
 
