@@ -141,7 +141,7 @@ public class CustomerImporter extends AbstractDatabaseImporter {
 				}
 
 				csvToDatabase.copyEntity(csvEntity, databaseEntity);
-				s.saveOrUpdate(databaseEntity);
+				s.merge(databaseEntity);
 			}
 
 			allFine = true;
