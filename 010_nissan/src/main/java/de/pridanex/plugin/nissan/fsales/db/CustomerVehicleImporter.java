@@ -131,7 +131,7 @@ public class CustomerVehicleImporter extends AbstractDatabaseImporter {
 				logger.debug("Datensatz: "+row+" -> ("+firma+", "+csvEntity.getVin()+")");
 
 				csvToDatabase.copyEntity(csvEntity, databaseEntity);
-				s.saveOrUpdate(databaseEntity);
+				s.merge(databaseEntity);
 			}
 
 			allFine = true;
