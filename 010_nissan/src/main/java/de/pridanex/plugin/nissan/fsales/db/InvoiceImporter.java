@@ -27,6 +27,8 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.log4j.Logger;
 import org.hibernate.Query;
@@ -258,6 +260,7 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 			Date datum;
 			char positionsart1;
 			int positionsnummer;
+			final Set<String> insertedKeys = new HashSet<String>();
 
 			while ((csvEntity = (CSVInvoicePosition) reader.read()) != null) {
 
@@ -270,7 +273,7 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 				fsalesEntity = null;
 
 				// When the table was empty at the start, the lookup is skipped and every row is
-				// inserted. A key repeated inside the same file would then be inserted twice.
+				// inserted. A key repeated inside the same file is inserted once and then updated.
 				if (!isDatabaseEmpty) {
 					final Query q = s
 							.createQuery("from FsalesInvoicePosition WHERE firma = :firma AND nummer = :nummer AND datum = :datum AND positionsart1 = :positionsart1 AND positionsnummer = :positionsnummer");
@@ -295,10 +298,14 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 				logger.debug("Datensatz: " + row + " -> (" + firma + ", " + nummer + ", " + datum + ", " + positionsart1
 						+ ", " + positionsnummer + ")");
 				copyStation.copyEntity(csvEntity, fsalesEntity);
-				// Rows are inserted when the table started empty or no matching row was found.
-				// Otherwise the loaded row is updated in place with the CSV values.
+				// Rows are inserted when the table started empty and the key is new in this file,
+				// or when no matching row was found. Otherwise the row is updated with the CSV values.
 				if (isDatabaseEmpty) {
-					s.insert(fsalesEntity);
+					if (insertedKeys.add(nummer + "|" + datum + "|" + positionsart1 + "|" + positionsnummer)) {
+						s.insert(fsalesEntity);
+					} else {
+						s.update(fsalesEntity);
+					}
 				} else if (isNew) {
 					s.insert(fsalesEntity);
 				} else {
@@ -328,10 +335,14 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 					// do nothing
 				}
 			}
-			if (allFine) {
-				transaction.commit();
-			} else {
-				transaction.rollback();
+			try {
+				if (allFine) {
+					transaction.commit();
+				} else {
+					transaction.rollback();
+				}
+			} finally {
+				s.close();
 			}
 
 			if (allFine && !databaseContext.getPluginContext().isDebugEnabled()) {
