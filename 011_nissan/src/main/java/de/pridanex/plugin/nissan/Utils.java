@@ -149,7 +149,7 @@ public class Utils extends de.fernausoft.commons.Utils {
 		case OS_LINUX:
 			// "x86" must match exactly; values such as "amd64" or "x86_64" are caught by the "64"
 			// test.
-			if ("x86".equals(arch)) return ARCH_32;
+			if ("x86".equals(arch) || arch.matches("i[3-6]86")) return ARCH_32;
 			if (arch.contains("64")) return ARCH_64;
 			return ARCH_UNKNOWN;
 		
@@ -343,9 +343,8 @@ public class Utils extends de.fernausoft.commons.Utils {
 			if (col == cols) {
 				if (printStringCol) {
 					out.print("  ");
-					// The text column shows the characters of s at the same indices as the bytes.
-					// This lines up only while each character encodes to one byte.
-					out.print(s.substring(i+1-cols, i+1));
+					// The text column shows the bytes of this row decoded back into text.
+					out.print(new String(buf, i+1-cols, cols));
 				}
 				
 				out.println();
@@ -372,10 +371,10 @@ public class Utils extends de.fernausoft.commons.Utils {
 			out.print("   ");
 		}
 		out.print("  ");
-		if (s.length() < cols) {
+		if (buf.length < cols) {
 			out.print(s);
 		} else {
-			out.print(s.substring(i-col+1));
+			out.print(new String(buf, i-col+1, col));
 		}
 		out.println();
 		
