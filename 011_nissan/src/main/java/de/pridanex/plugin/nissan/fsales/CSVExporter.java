@@ -195,14 +195,15 @@ public class CSVExporter {
 				
 				// Wo immer doofe Anführungszeichen drin sind, werden die dann halt verdoppelt...
 				valueStr = valueStr.replace(exportConfiguration.dataFieldDelimitter + "", exportConfiguration.dataFieldDelimitter + "" + exportConfiguration.dataFieldDelimitter);
+				critChar = true;
 			}
 			
 			// Eingrenzer nur bei Feldern mit kritischen Zeichen voranstellen
 			if (critChar && exportConfiguration.useDataFieldDelimitter)
 				writer.write(exportConfiguration.dataFieldDelimitter);
 			
-			// A value holding only the delimiter character is doubled but not wrapped, since it
-			// counts as critical only for line breaks or separators.
+			// A value holding the delimiter character is doubled and wrapped like other
+			// critical values.
 			writer.write(valueStr);
 			
 			// Eingrenzer nur bei Feldern mit kritischen Zeichen anhängen
@@ -210,7 +211,7 @@ public class CSVExporter {
 				writer.write(exportConfiguration.dataFieldDelimitter);
 			
 			// Der Standardtrenner sollte immer hinzugefügt werden
-			writer.write(";");
+			writer.write(exportConfiguration.dataFieldSeperator);
 		}
 		
 		// Eine neue Zeile anfangen durch: Carriage Return und Zeilenumbruch
