@@ -219,6 +219,24 @@ class FsalesServiceTest {
 	}
 
 	@Test
+	void salesVehicleWithoutPriceIsFound() throws Exception {
+		try (TestHost h = start(true, false)) {
+			MirrorSalesVehicle vehicle = new MirrorSalesVehicle();
+			vehicle.setSalesVehicleId(71002);
+			vehicle.setFirma(FIRMA);
+			vehicle.setArt((short) 0);
+			vehicle.setTypenbezeichnung("Micra");
+			save(h, vehicle);
+
+			SearchSalesVehicles search = new SearchSalesVehicles();
+			search.setArg0("<interfaceData><searchSalesVehicle><location>" + FIRMA + "</location><model>micra</model></searchSalesVehicle></interfaceData>");
+			String xml = port(h).searchSalesVehicles(search).getReturn();
+			assertTrue(xml.contains("<vehicleNumber>71002</vehicleNumber>"), xml);
+			clean(h);
+		}
+	}
+
+	@Test
 	void createNewCustomerReachesCobolAndReturnsTheNewNumber() throws Exception {
 		try (TestHost h = start(true, false)) {
 			String tmp = h.dir("tmp").getPath();

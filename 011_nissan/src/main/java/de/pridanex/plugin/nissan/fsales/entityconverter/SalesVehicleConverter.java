@@ -88,8 +88,10 @@ public class SalesVehicleConverter extends AbstractConverter {
 
             header.setMilage(salesVehicle.getTachostand());
             // The net amount is multiplied by 1.19 to give the gross price, so 10000 becomes
-            // 11900; the amount must be non-null here, unlike in the details prices below.
-            header.setActualSalesPrice(salesVehicle.getMwstBetrag().doubleValue() * 1.19);
+            // 11900; a missing amount leaves the price unset, as in the details prices below.
+            if (salesVehicle.getMwstBetrag() != null) {
+                header.setActualSalesPrice(salesVehicle.getMwstBetrag().doubleValue() * 1.19);
+            }
 
             // Art is unboxed for the switch, so a null value throws; 0 is new, 2 is agency, 3 is demo
             // (as the search maps them), every other value is used.
@@ -127,8 +129,10 @@ public class SalesVehicleConverter extends AbstractConverter {
                 details.setPrices(prices);
 
                 basis.setVin(salesVehicle.getVin());
-                // The door count must be non-null whenever details are built.
-                basis.setDoors(salesVehicle.getAnzahlTuerenNgwa().intValue());
+                // A missing door count leaves the doors unset.
+                if (salesVehicle.getAnzahlTuerenNgwa() != null) {
+                    basis.setDoors(salesVehicle.getAnzahlTuerenNgwa().intValue());
+                }
 
                 switch (salesVehicle.getArt()) {
                     case 0:
@@ -192,9 +196,9 @@ public class SalesVehicleConverter extends AbstractConverter {
                     }
                     basis.setFuelType(kraftstoff);
                 }
-                // The first four characters are the HSN and the rest is the TSN; a non-null code
-                // shorter than four characters throws.
-                if (salesVehicle.getKba() != null) {
+                // The first four characters are the HSN and the rest is the TSN; a code shorter
+                // than four characters is skipped.
+                if (salesVehicle.getKba() != null && salesVehicle.getKba().length() >= 4) {
                     basis.setKbaHsn(salesVehicle.getKba().substring(0, 4));
                     basis.setKbaTsn(salesVehicle.getKba().substring(4));
 
