@@ -901,7 +901,7 @@ public class FsalesService implements FSalesWSPort {
 
 			// The count uses the same since-date as the page query, so the comparison is made
 			// against the changed-only total.
-			if ((parameters.getArg0() + parameters.getArg1()) >= _getCustomerVehicleCount(date).getReturn()) {
+			if ((parameters.getArg0() + parameters.getArg1()) > _getCustomerVehicleCount(date).getReturn()) {
 				setDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT, new Date());
 			}
 
@@ -1278,7 +1278,7 @@ public class FsalesService implements FSalesWSPort {
 			Date lastExport = getDateOfLastExport(LAST_INVOICES_EXPORT);
 			// lastExport is read before the stamp below is written, so this page still uses the
 			// previous export date.
-			if ((parameters.getArg0() + parameters.getArg1()) >= getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum")) { //$NON-NLS-1$ //$NON-NLS-2$
+			if ((parameters.getArg0() + parameters.getArg1()) > getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum")) { //$NON-NLS-1$ //$NON-NLS-2$
 				setDateOfLastExport(LAST_INVOICES_EXPORT, new Date());
 			}
 
@@ -2417,6 +2417,7 @@ public class FsalesService implements FSalesWSPort {
 					if (mirrorCustomer == null) {
 						logger.error("Es gab keinen Interessenten und keinen Kunden mit der angegeben UID: " + contactPerson.getCustomerNumber().getNumber()); //$NON-NLS-1$
 						response.setReturn(createErrorResponseMessage("20", "Es gab keinen Interessenten und keinen Kunden mit der angegeben UID: " + contactPerson.getCustomerNumber().getNumber())); //$NON-NLS-1$
+						continue;
 					} else {
 						customerType = de.pridanex.api.db.dmsmirror.CustomerType.CUSTOMER;
 						nr = mirrorCustomer.getId().getKdnr();
