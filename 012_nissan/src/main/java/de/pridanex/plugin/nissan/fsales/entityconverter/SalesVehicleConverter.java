@@ -157,8 +157,10 @@ public class SalesVehicleConverter extends AbstractConverter {
                 details.setPrices(prices);
 
                 basis.setVin( salesVehicle.getVin() );
-                // Unlike the other numeric fields, there is no null check here.
-                basis.setDoors( salesVehicle.getAnzahlTuerenNgwa().intValue() );
+                // Like the other numeric fields, the door count is only set when present.
+                if( salesVehicle.getAnzahlTuerenNgwa() != null ) {
+                    basis.setDoors( salesVehicle.getAnzahlTuerenNgwa().intValue() );
+                }
 
                 switch( salesVehicle.getArt() ) {
                     case '0' : basis.setVehicleType( VehicleTypeType.NEW ); break;
@@ -230,7 +232,7 @@ public class SalesVehicleConverter extends AbstractConverter {
                     basis.setFuelType(kraftstoff);
                 }
 
-                if( salesVehicle.getKba() != null ) {
+                if( salesVehicle.getKba() != null && salesVehicle.getKba().length() >= 4 ) {
                     // The KBA value is split at position 4. For example "0005ABC" gives HSN "0005"
                     // and TSN "ABC".
                     basis.setKbaHsn( salesVehicle.getKba().substring( 0, 4 ) );
