@@ -121,6 +121,9 @@ public class UmsetzConvert {
         if (m.matches()) {
           String csvColName = m.group(1);
           String format = m.group(2);
+          if (format != null) {
+            format = format.substring(8, format.length()-1);
+          }
 
           addColToXML(xml, csvColName, format, new StringBuilder("$" + csvColName), "String", name, null);
 
