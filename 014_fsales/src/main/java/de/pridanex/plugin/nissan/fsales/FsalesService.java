@@ -753,6 +753,9 @@ public class FsalesService implements FSalesWSPort
         // es soll nur f. gelöschte Datensätze gelten
         if (!delp.getComment().toLowerCase().startsWith("gelöscht")) continue;
         
+        // nur Firmen, die mit SMIT ausgetauscht werden
+        if (!isSmitFirma(delp.getId().getFirma())) continue;
+        
         // Without a uid the deletion cannot be matched to a SMIT record, so it is left out and
         // only traced.
         if (delp.getUid() == null)
@@ -809,10 +812,10 @@ public class FsalesService implements FSalesWSPort
 
         customers = (List<MirrorCustomer>)q.list();
         
-        if (since == null) q = session.createQuery("from MirrorProspect");
+        if (since == null) q = session.createQuery("from MirrorProspect WHERE firma IN " + getSQLFirmenList());
         else 
         {
-          q = session.createQuery("from MirrorProspect WHERE letzte_aenderung_am >= :date");
+          q = session.createQuery("from MirrorProspect WHERE firma IN " + getSQLFirmenList() + " AND letzte_aenderung_am >= :date");
           q.setDate("date", since);
         }
         
@@ -2916,10 +2919,10 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      // If start + count reaches the number of new invoices, this call is treated as the last page
-      // and the export date moves to now. For example, arg0 = 41, arg1 = 10 and 50 new rows gives
-      // 51 >= 50.
-      if (parameters.getArg0() + parameters.getArg1() >= _getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum"))
+      // If the last position of this page reaches the number of new invoices, this call is treated
+      // as the last page and the export date moves to now. For example, arg0 = 41, arg1 = 10 and
+      // 50 new rows gives 50 >= 50.
+      if (parameters.getArg0() + parameters.getArg1() - 1 >= _getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum"))
         setDateOfLastExport(LAST_INVOICES_EXPORT, new Date());
 
       // The page is still read with the lastExport value loaded before the date was moved, so the
@@ -3364,7 +3367,7 @@ public class FsalesService implements FSalesWSPort
       ensureSystemAvailability();
       // The last-page check uses the count of vehicles changed since the export date read before
       // this call. The same date also filters the page itself.
-      if (parameters.getArg0() + parameters.getArg1() >= this._getCustomerVehicleCount(lastExport).getReturn())
+      if (parameters.getArg0() + parameters.getArg1() - 1 >= this._getCustomerVehicleCount(lastExport).getReturn())
         setDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT, new Date());
       
       GetCustomerVehiclesResponse response = _getCustomerVehicles(parameters, lastExport);
