@@ -85,9 +85,10 @@ public class SalesVehicleConverter extends AbstractConverter {
 				header.setFirstRegistration(DatatypeFactory.newInstance().newXMLGregorianCalendar(cal));
 			}
 			header.setMilage(salesVehicle.getTachostand());
-			// Unlike the Details price below, this has no null check, so a null MwstBetrag throws
-			// here; 1.19 scales the amount by 19 %, e.g. 10000 becomes 11900.
-			header.setActualSalesPrice(salesVehicle.getMwstBetrag().doubleValue() * 1.19);
+			// Like the Details price below, a null MwstBetrag leaves the price unset; 1.19 scales
+			// the amount by 19 %, e.g. 10000 becomes 11900.
+			if(salesVehicle.getMwstBetrag() != null)
+				header.setActualSalesPrice(salesVehicle.getMwstBetrag().doubleValue() * 1.19);
 			// Mapping of Art codes to vehicle type; unknown codes fall back to USED with a
 			// warning. The same mapping is repeated for Basis below and both must be kept in sync.
 			switch(salesVehicle.getArt()) {
@@ -134,8 +135,9 @@ public class SalesVehicleConverter extends AbstractConverter {
 				details.setPrices(prices);
 				
 				basis.setVin(salesVehicle.getVin());
-				// No null check: a null door count throws NullPointerException.
-				basis.setDoors(salesVehicle.getAnzahlTuerenNgwa().intValue());
+				// A null door count leaves the doors unset.
+				if(salesVehicle.getAnzahlTuerenNgwa() != null)
+					basis.setDoors(salesVehicle.getAnzahlTuerenNgwa().intValue());
 				// SalesState set in Header
 				// StockState set in Header
 				switch(salesVehicle.getArt()) {
@@ -210,9 +212,9 @@ public class SalesVehicleConverter extends AbstractConverter {
 					}
 					basis.setFuelType(kraftstoff);
 				}
-				if(salesVehicle.getKba() != null) {
-					// Assumes a KBA string of at least 4 characters: the first 4 become HSN, the
-					// rest TSN; a shorter non-null value throws StringIndexOutOfBoundsException.
+				if(salesVehicle.getKba() != null && salesVehicle.getKba().length() >= 4) {
+					// For a KBA string of at least 4 characters the first 4 become HSN, the
+					// rest TSN; a shorter value leaves both unset.
 					basis.setKbaHsn(salesVehicle.getKba().substring(0, 4));
 					basis.setKbaTsn(salesVehicle.getKba().substring(4));
 				}
