@@ -58,6 +58,13 @@ class EDMSTest {
 	}
 
 	@Test
+	void checkStatusKeepsQuoteOfResponseUrlInsideFormAction() throws Exception {
+		TestHost.Response r = h.post("/eDMS/CheckStatus", FORM, ("urlResp=" + enc("http://portal/a?name=O'Neil") + "&PARAMDMS=firma:1").getBytes());
+		assertEquals(200, r.status);
+		assertTrue(r.body.contains("action='http://portal/a?name=O&#39;Neil'>"), r.body);
+	}
+
+	@Test
 	void relayHandsXmlToCobolAndAnswersWithItsResult() throws Exception {
 		String tmp = h.dir("tmp").getAbsolutePath();
 		h.cobol("001psar6.cob", "n=$(tr -d ' ' < \"$1/0\")\n"

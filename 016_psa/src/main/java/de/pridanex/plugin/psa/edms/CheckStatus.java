@@ -35,7 +35,7 @@ public class CheckStatus extends HttpServlet {
 		String urlResponse = req.getParameter("urlResp"); //$NON-NLS-1$
 		String dmsParam = req.getParameter("PARAMDMS"); //$NON-NLS-1$
 		
-		if(urlResponse == null || urlResponse.length() == 0) {
+		if(urlResponse == null || urlResponse.length() == 0 || !isAllowedUrl(urlResponse)) {
 			resp.sendError(500);
 		}
 		else {
@@ -43,7 +43,7 @@ public class CheckStatus extends HttpServlet {
 			StringBuffer msgToSend = new StringBuffer();
 			msgToSend.append("<html>\n"); //$NON-NLS-1$
 			msgToSend.append("<body OnLoad='document.response.submit();'>\n"); //$NON-NLS-1$
-			msgToSend.append("<form name='response' method='post' action='" + StringEscapeUtils.escapeHtml(urlResponse) + "'>\n"); //$NON-NLS-1$ //$NON-NLS-2$
+			msgToSend.append("<form name='response' method='post' action='" + StringEscapeUtils.escapeHtml(urlResponse).replace("'", "&#39;") + "'>\n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			msgToSend.append("<input type='hidden' name='poolInitialised' value='true'>\n"); //$NON-NLS-1$
 			msgToSend.append("<input type='hidden' name='poolConnected' value='true'>\n"); //$NON-NLS-1$
 			msgToSend.append("<input type='hidden' name='interfaceVersion' value='12'>\n"); //$NON-NLS-1$
@@ -62,6 +62,19 @@ public class CheckStatus extends HttpServlet {
 			out.write(msgToSend.toString());
 			out.flush();
 		}
+	}
+	
+	static boolean isAllowedUrl(String url) {
+		String u = url.trim();
+		int colon = u.indexOf(':');
+		if (colon < 0) {
+			return true;
+		}
+		String scheme = u.substring(0, colon);
+		if (scheme.indexOf('/') >= 0 || scheme.indexOf('?') >= 0 || scheme.indexOf('#') >= 0) {
+			return true;
+		}
+		return scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	
 }
