@@ -206,7 +206,7 @@ public class RelaisServlet extends HttpServlet {
 		String page = req.getParameter("page"); //$NON-NLS-1$
 		
 		// Ohne response URL sind wir aufgeschmissen
-		if(urlResponse == null || urlResponse.length() == 0) {
+		if(urlResponse == null || urlResponse.length() == 0 || !CheckStatus.isAllowedUrl(urlResponse)) {
 			resp.sendError(500);
 			return;
 		}
