@@ -123,8 +123,8 @@ public class ControlServlet extends HttpServlet {
 				}
 				body = "Daten abgespeichert";
 			} else {
-				body = "<p>" + "<form><input type='hidden' name='p' value='userdata'>" + "RRDI: <input type='text' name='rrdi'><br>" + "Login: <input type='text' name='login'><br>"
-						+ "password: <input type='text' name='password'><br>" + "<input type='submit' name='action' value='send'></form>" + "</p>";
+				body = "<p>" + "<form method='post'><input type='hidden' name='p' value='userdata'>" + "RRDI: <input type='text' name='rrdi'><br>" + "Login: <input type='text' name='login'><br>"
+						+ "password: <input type='password' name='password'><br>" + "<input type='submit' name='action' value='send'></form>" + "</p>";
 			}
 
 			html = MessageFormat.format(html, body);
