@@ -185,4 +185,16 @@ class SpeederTest {
 			partner.setWriteJournals(true);
 		}
 	}
+
+	@Test
+	@Order(7)
+	void weeklyReportStartedTwiceInOneMinuteIsSentTwice() throws Exception {
+		try (TestHost other = host("geheim")) {
+			other.start(PSAPlugin.class);
+			assertEquals(0, task(other, "2").getCode());
+			assertEquals(0, task(other, "2").getCode());
+			await(() -> speederLog(other).lines().filter(l -> l.contains("-STKVTEH -> SCOMPROPTSTKVTEH") && l.endsWith(" OK")).count() == 2
+					&& speederLog(other).lines().filter(l -> l.contains("-LIGFACTQ -> SCOMPROPTLIGFACTQ") && l.endsWith(" OK")).count() == 2);
+		}
+	}
 }

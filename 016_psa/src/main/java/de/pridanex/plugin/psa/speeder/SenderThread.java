@@ -45,7 +45,8 @@ public class SenderThread extends AbstractCommunicationthread {
 	private static Logger logger = Logger.getLogger(SenderThread.class);
 	/**
 	 * The spool file prefix is 12 digits (for example 202401311530-NAME), so names sort by time
-	 * down to the minute; SimpleDateFormat is not thread-safe and is shared here.
+	 * down to the minute; SimpleDateFormat is not thread-safe, so it is used only under the
+	 * thread's lock (enqueue holds it).
 	 */
 	private static SimpleDateFormat DateFormatSpool = new SimpleDateFormat("yyyyMMddHHmm");
 	private File spoolDir;
@@ -63,10 +64,16 @@ public class SenderThread extends AbstractCommunicationthread {
 	 * @throws IOException
 	 */
 	public synchronized void enqueue(File file) throws IOException {
-		// Two files with the same name enqueued in the same minute get the same spool name, and
-		// the second copy overwrites the first.
-		String fileName = DateFormatSpool.format(new Date()) + "-" + file.getName();
+		// Two files with the same name enqueued in the same minute would get the same spool
+		// name, so the later copy moves on to the next free minute.
+		Date spoolDate = new Date();
+		String fileName = DateFormatSpool.format(spoolDate) + "-" + file.getName();
 		File copyTo = new File(spoolDir, fileName);
+		while (copyTo.exists()) {
+			spoolDate = new Date(spoolDate.getTime() + 60000L);
+			fileName = DateFormatSpool.format(spoolDate) + "-" + file.getName();
+			copyTo = new File(spoolDir, fileName);
+		}
 		FileUtils.copy(file, copyTo, "\n");
 
 		notify();
@@ -121,7 +128,9 @@ public class SenderThread extends AbstractCommunicationthread {
 
 						if (SpeederContext.ValidSendFaileNames.contains(fileName)) {
 							try {
-								createDate = DateFormatSpool.parse(fileDate);
+								synchronized (this) {
+									createDate = DateFormatSpool.parse(fileDate);
+								}
 
 							} catch (ParseException dateException) {
 								LoggerUtils
@@ -275,6 +284,7 @@ public class SenderThread extends AbstractCommunicationthread {
 												this.context.getDebugDir(), debugFilename));
 									} catch (IOException e) {
 										e.printStackTrace();
+										fileToSend.delete();
 									}
 
 								} else {
