@@ -197,4 +197,23 @@ class SpeederTest {
 					&& speederLog(other).lines().filter(l -> l.contains("-LIGFACTQ -> SCOMPROPTLIGFACTQ") && l.endsWith(" OK")).count() == 2);
 		}
 	}
+
+	@Test
+	@Order(8)
+	void receivedDataWaitsWhileCobolRuntimeIsDown() throws Exception {
+		try (TestHost other = host("geheim")) {
+			other.start(PSAPlugin.class);
+			SpeederContext speeder = (SpeederContext) other.context(PSAPlugin.class).getAttribute(SpeederContext.CONTEXT_ATTRIBUTE);
+			await(() -> speeder.getReceiverThread().getState() == Thread.State.WAITING);
+			File cobol = other.dir("cobol");
+			File off = new File(cobol.getParentFile(), "cobol-aus");
+			assertTrue(cobol.renameTo(off));
+			Files.writeString(partnerRoot.resolve("R0815/RCOMPROPTCDEAPPRO"), "AUFTRAG 4713\n");
+			assertEquals(0, task(other, "5").getCode());
+			await(() -> Thread.getAllStackTraces().keySet().stream()
+					.anyMatch(t -> t instanceof Speeder2DMSThread && t.getState() == Thread.State.TIMED_WAITING));
+			assertEquals(1, new File(other.context(PSAPlugin.class).getPluginWorkDirectory(), "spool/in").list().length);
+			assertTrue(off.renameTo(cobol));
+		}
+	}
 }

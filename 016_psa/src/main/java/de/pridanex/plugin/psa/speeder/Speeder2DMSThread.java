@@ -35,8 +35,13 @@ public class Speeder2DMSThread extends Thread {
     }
 
     public synchronized File enqueue(File file, String fileName) throws IOException {
-        fileName = DateFormatSpool.format(new Date()) + "-" + fileName;
-        File copyTo = new File(this.spoolDir, fileName);
+        Date spoolDate = new Date();
+        File copyTo = new File(this.spoolDir, DateFormatSpool.format(spoolDate) + "-" + fileName);
+        // eine gleichnamige Datei derselben Minute wird nicht überschrieben, sondern in die nächste freie Minute gelegt
+        while (copyTo.exists()) {
+            spoolDate = new Date(spoolDate.getTime() + 60000L);
+            copyTo = new File(this.spoolDir, DateFormatSpool.format(spoolDate) + "-" + fileName);
+        }
         FileUtils.copy(file, copyTo);
         notify();
         return copyTo;
@@ -82,8 +87,8 @@ public class Speeder2DMSThread extends Thread {
         boolean dmsProblemOccoured = false;
         while (true) {
             synchronized (this) {
-                // wird hier betreten, wenn der Thread gerade erst gestartet wurde oder das Verzeichnis leer ist
-                while (isRunning() && (fileToSend = nextFile()) == null) {
+                // wird hier betreten, wenn der Thread gerade erst gestartet wurde, das Verzeichnis leer ist oder ein DMS-Problem auftrat
+                while (isRunning() && (dmsProblemOccoured || (fileToSend = nextFile()) == null)) {
                     try {
                         if (dmsProblemOccoured) {
                             dmsProblemOccoured = false; // verhindert mehrfache Durchläufe
@@ -127,7 +132,9 @@ public class Speeder2DMSThread extends Thread {
                         String fileDate = m.group(1);
                         String fileName = m.group(2);
                         try {
-                            enqueueDate = DateFormatSpool.parse(fileDate);
+                            synchronized (this) {
+                                enqueueDate = DateFormatSpool.parse(fileDate);
+                            }
                         } catch (ParseException e) {
                             LoggerUtils.error(logger, "Fehlerhaftes Datumsformat ''{0}'' - Die Datei wird verschoben nach ''{1}''", fileDate, this.context.getPluginContext().getPluginWorkDirectory());
                             try {
