@@ -55,6 +55,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import org.apache.log4j.Logger;
 
@@ -264,8 +267,8 @@ public class ELSA extends HttpServlet   {
 		try {
 			
 			LoggerUtils.trace(logger, "Empfangener Payload:\n{0}", requestPayload);
-			message = (MESSAGE) unmarshaller.unmarshal(new StringReader(requestPayload));
-			Object elsaMessage = elsaService.getUnmarshaller().unmarshal(new StringReader(requestPayload));
+			message = (MESSAGE) unmarshaller.unmarshal(createXMLStreamReader(requestPayload));
+			Object elsaMessage = elsaService.getUnmarshaller().unmarshal(createXMLStreamReader(requestPayload));
 			
 			if(pluginContext.isDebugEnabled()) {
 				elsaService.getMarshaller().marshal(elsaMessage, new File(debugDir, debugFilename + "-Request.xml"));
@@ -632,9 +635,21 @@ public class ELSA extends HttpServlet   {
 		return aliveTest;
 	}
 
+	private static XMLStreamReader createXMLStreamReader(String payload) throws JAXBException {
+		XMLInputFactory factory = XMLInputFactory.newInstance();
+		factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		try {
+			return factory.createXMLStreamReader(new StringReader(payload));
+		} catch (XMLStreamException e) {
+			throw new JAXBException(e);
+		}
+	}
+
 	private static String readStringFromServletRequest(HttpServletRequest request) throws IOException {
 		
-		BufferedReader in = new BufferedReader(new InputStreamReader(request.getInputStream(), request.getCharacterEncoding()));
+		String encoding = request.getCharacterEncoding() != null ? request.getCharacterEncoding() : "UTF-8";
+		BufferedReader in = new BufferedReader(new InputStreamReader(request.getInputStream(), encoding));
 		String line = null;
 		StringBuilder buf = new StringBuilder();
 		
