@@ -11,13 +11,17 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -158,6 +162,40 @@ class VWBBPluginTest {
 		assertEquals("/OrderService.bb", posts.get(0).path());
 		String event = posts.get(0).body();
 		assertTrue(event.contains("NAME=\"SubscriptionData\"") && event.contains("<ORDER_NO>123</ORDER_NO>") && event.contains("VALUE=\"Nord\""), event);
+	}
+
+	@Test
+	void elsaEventSentAgainAfterFourDigitRetryCode() throws Exception {
+		List<String> posts = new ArrayList<>();
+		HttpServer receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		receiver.createContext("/", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			byte[] answer = ("<MESSAGE><RESULT><RESPONSE NAME=\"SubscriptionData\"/></RESULT><EXCEPTION><ERROR LEVEL=\"Error\">"
+					+ "<CODE SRC=\"DMSBB\">BB4500E</CODE><TEXT LANG=\"de\">nicht erreichbar</TEXT></ERROR></EXCEPTION></MESSAGE>").getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+			synchronized (posts) {
+				posts.add(exchange.getRequestURI().getPath());
+				posts.notifyAll();
+			}
+		});
+		receiver.start();
+		try {
+			start("http://127.0.0.1:" + receiver.getAddress().getPort());
+			postXml("/vw/elsa/WorkshopOrder", elsaRequest("Subscription", "WorkshopOrder",
+					"<PARAM NAME=\"SUBJECT\" VALUE=\"new\"/><PARAM NAME=\"SUBSCRIBER\" VALUE=\"OrderService\"/>", ""));
+			assertEquals("[OK]", form("/vw/elsa/subscription", "region", "Nord", "dealer", DEALER, "subject", "new", "service", "WorkshopOrder",
+					"countryCode", "DEU", "brandId", "V", "data", "<ORDER><ORDER_NO>123</ORDER_NO></ORDER>").trim());
+			synchronized (posts) {
+				for (long end = System.currentTimeMillis() + 10000; posts.size() < 2 && System.currentTimeMillis() < end; ) {
+					posts.wait(500);
+				}
+				assertEquals(2, posts.size(), "erneut gesendet");
+			}
+		} finally {
+			receiver.stop(0);
+		}
 	}
 
 	@Test

@@ -206,15 +206,16 @@ public class SubscriptionSenderThread extends Thread {
 												break;
 										}
 										
-										// Takes the three characters before the severity letter as
-										// the number; a code shorter than four characters throws
-										// here.
-										int c = Integer.parseInt(codeStr.substring(codeStr.length() - 4, codeStr.length() - 1));
+										// Takes the digits before the severity letter as the
+										// number; a code without them throws here.
+										int numStart = codeStr.length() - 1;
+										while (numStart > 0 && Character.isDigit(codeStr.charAt(numStart - 1)))
+											numStart--;
+										int c = Integer.parseInt(codeStr.substring(numStart, codeStr.length() - 1));
 
 										// for these codes the message has to be re-sent
 										switch (c) {
-											// Codes from this list that need four or more digits
-											// can never come out of a three-digit slice.
+											// Codes from this list have three or four digits.
 											case 900: case 101:
 											case 1102: case 1101: case 102:
 											case 1001:
