@@ -149,6 +149,17 @@ class VWBBPluginTest {
 	}
 
 	@Test
+	void elsaUnsubscribeNamingAFieldTheSubscriberLacks() throws Exception {
+		start();
+		postXml("/vw/elsa/WorkshopOrder", elsaRequest("Subscription", "WorkshopOrder",
+				"<PARAM NAME=\"SUBJECT\" VALUE=\"new\"/><PARAM NAME=\"SUBSCRIBER\" VALUE=\"OrderService\"/>", ""));
+		String unsubscribed = postXml("/vw/elsa/WorkshopOrder", elsaRequest("Subscription", "WorkshopOrder",
+				"<PARAM NAME=\"SUBJECT\" VALUE=\"new\"/><PARAM NAME=\"SUBSCRIBER\" VALUE=\"OrderService\"/><PARAM NAME=\"DEALER\" VALUE=\"" + DEALER + "\"/>"
+				+ "<PARAM NAME=\"OPTION\" VALUE=\"unsubscribe\"/>", ""));
+		assertTrue(unsubscribed.contains("NAME=\"Subscription\""), unsubscribed);
+	}
+
+	@Test
 	void elsaSubscriptionThenEventPushedToSubscriber() throws Exception {
 		start();
 		String subscribed = postXml("/vw/elsa/WorkshopOrder", elsaRequest("Subscription", "WorkshopOrder",

@@ -14,6 +14,7 @@ import de.pridanex.plugin.vw.bb.elsa.subscribers.ObjectFactory;
 import de.pridanex.plugin.vw.bb.elsa.subscribers.Subscriber;
 import de.pridanex.plugin.vw.bb.elsa.subscribers.Subscribers;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -32,6 +33,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import org.apache.log4j.Logger;
 
@@ -163,8 +167,10 @@ public class SubscriptionService extends HttpServlet {
 		
 		ORDER order = null;
 		try {
-			order = (ORDER) workshopOrderUnmarshaller.unmarshal(
-					new StringReader(data));
+			synchronized(workshopOrderUnmarshaller) {
+				order = (ORDER) workshopOrderUnmarshaller.unmarshal(
+						createXMLStreamReader(data));
+			}
 		} catch(JAXBException e) {
 			printErrorMessage(resp, 
 					"Feherhafter XML-Syntax im daten-Objekt: " +
@@ -232,7 +238,9 @@ public class SubscriptionService extends HttpServlet {
 			request.setNAME("SubscriptionData");
 			request.setDTD(subscriber.getSubscriber());
 			request.setVERSION("1.4.0.1");
-			request.setID(IdGenerator.format(new Date()));
+			synchronized(IdGenerator) {
+				request.setID(IdGenerator.format(new Date()));
+			}
 
 			COMMAND command = workshopOrderObjectFactory.createCOMMAND();
 			command.getREQUEST().add(request);
@@ -242,7 +250,9 @@ public class SubscriptionService extends HttpServlet {
 			message.getCOMMANDOrRESULTOrNOTIFICATIONOrEXCEPTION().add(command);
 			try {
 				StringWriter w = new StringWriter();
-				workshopOrderMarshaller.marshal(message, w);
+				synchronized(workshopOrderMarshaller) {
+					workshopOrderMarshaller.marshal(message, w);
+				}
 				subscriptionSenderThread.sendMessage(subscriber, w.toString());
 			} catch(JAXBException e) {
 				logger.fatal(e.getLocalizedMessage(), e);
@@ -271,12 +281,26 @@ public class SubscriptionService extends HttpServlet {
 		out.flush();
 	}
 	
+	private static XMLStreamReader createXMLStreamReader(final String xml)
+	throws JAXBException {
+		XMLInputFactory xif = XMLInputFactory.newInstance();
+		xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES,
+				Boolean.FALSE);
+		xif.setXMLResolver((publicID, systemID, baseURI, namespace) ->
+				new ByteArrayInputStream(new byte[0]));
+		try {
+			return xif.createXMLStreamReader(new StringReader(xml));
+		} catch(XMLStreamException e) {
+			throw new JAXBException(e);
+		}
+	}
+	
 	protected String subscribe(final ElsaService elsa, 
 			final String subscription) throws SubscriptionException {
 		de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.MESSAGE message = null;
 		try {
 			message = (de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.MESSAGE) 
-				xmlmsgUnmarshaller.unmarshal(new StringReader(subscription));
+				xmlmsgUnmarshaller.unmarshal(createXMLStreamReader(subscription));
 		} catch(JAXBException e) {
 			logger.error(e.getLocalizedMessage(), e);
 			throw new SubscriptionException(e.getLocalizedMessage(), 
@@ -386,25 +410,29 @@ public class SubscriptionService extends HttpServlet {
 					}
 					if(
 							(countryCode != null) &&
-							(!countryCode.toLowerCase().equals(
+							(subscriber.getCountryCode() == null ||
+							!countryCode.toLowerCase().equals(
 									subscriber.getCountryCode().toLowerCase()))) {
 						continue;
 					}
 					if(
 							(region != null) &&
-							(!region.toLowerCase().equals(
+							(subscriber.getRegion() == null ||
+							!region.toLowerCase().equals(
 									subscriber.getRegion().toLowerCase()))) {
 						continue;
 					}
 					if(
 							(dealer != null) &&
-							(!dealer.toLowerCase().equals(
+							(subscriber.getDealer() == null ||
+							!dealer.toLowerCase().equals(
 									subscriber.getDealer().toLowerCase()))) {
 						continue;
 					}
 					if(
 							(brandId != null) &&
-							(!brandId.toLowerCase().equals(
+							(subscriber.getBrandId() == null ||
+							!brandId.toLowerCase().equals(
 									subscriber.getBrandId().toLowerCase()))) {
 						continue;
 					}
