@@ -203,6 +203,20 @@ public class MSH extends HttpServlet
     }
 
     /**
+     * Erzeugt den Dateinamen aus Nachrichten-ID und Zeitstempel
+     * @param messageID Die Nachrichten-ID
+     * @param date Der Zeitstempel
+     * @return Der Dateiname
+     */
+    private String createFilename (int messageID, Date date)
+    {
+        synchronized (this.dateFormat)
+        {
+            return this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
+        }
+    }
+
+    /**
      * Wandelt eine XML-Nachricht in ein MESSAGE-Objekt um, ohne externe Entitäten aufzulösen
      * @param xml Die XML-Nachricht
      * @return Das MESSAGE-Objekt
@@ -221,7 +235,10 @@ public class MSH extends HttpServlet
             factory.setFeature ("http://xml.org/sax/features/external-parameter-entities", false);
             factory.setFeature ("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             XMLReader reader = factory.newSAXParser ().getXMLReader ();
-            return (MESSAGE)this.unmarshaller.unmarshal (new SAXSource (reader, new InputSource (new StringReader (xml))));
+            synchronized (this.unmarshaller)
+            {
+                return (MESSAGE)this.unmarshaller.unmarshal (new SAXSource (reader, new InputSource (new StringReader (xml))));
+            }
         } catch (ParserConfigurationException | SAXException e)
         {
             // Parser setup failures are wrapped as JAXBException so callers handle them the same
@@ -306,7 +323,7 @@ public class MSH extends HttpServlet
         resp.setCharacterEncoding ("UTF-8");
 
         // Datei für diese ID
-        String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
+        String filename = this.createFilename (messageID, date);
 
         MSHMessageBean mshMessage = null;
         MESSAGE message = null;
@@ -496,7 +513,10 @@ public class MSH extends HttpServlet
             // Die fehlerhafte Nachricht wird zur Analyse im Arbeitsverzeichnis des Plugins abgelegt
             File tmpFile = File.createTempFile("err_", ".xml", this.pluginContext.getPluginWorkDirectory());
             try {
-                this.marshaller.marshal(requestMessage, tmpFile);
+                synchronized (this.marshaller)
+                {
+                    this.marshaller.marshal(requestMessage, tmpFile);
+                }
             } catch (JAXBException e) {
                 // Hat nicht geklappt
             }
@@ -566,7 +586,10 @@ public class MSH extends HttpServlet
         PrintWriter out = resp.getWriter ();
         try
         {
-            this.marshaller.marshal (message, out);
+            synchronized (this.marshaller)
+            {
+                this.marshaller.marshal (message, out);
+            }
         } catch (JAXBException e)
         {
             LoggerUtils.error (MSH.logger, e, "Fehler beim Erzeugen einer XML-Fehlernachricht. Die Meldung lautete {0}", new Object[] {e.getLocalizedMessage ()});
@@ -694,7 +717,7 @@ public class MSH extends HttpServlet
         // Neuer Nachrichtenabsender wird die ursprüngliche Empfänger ID sein
         Date date = new Date ();
         int messageID = ServiceId.getInstance().getNextId ();
-        String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
+        String filename = this.createFilename (messageID, date);
 
         MSHMessageBean mshMessage = null;
 
@@ -760,7 +783,10 @@ public class MSH extends HttpServlet
 
             // Bringt die Nachricht in einen Zeichenpuffer um sie abzuspeichern
             StringWriter writer = new StringWriter ();
-            this.marshaller.marshal (message, writer);
+            synchronized (this.marshaller)
+            {
+                this.marshaller.marshal (message, writer);
+            }
             String xml = writer.toString ();
 
             // Speichert den Inhalt der Nachricht
@@ -799,7 +825,7 @@ public class MSH extends HttpServlet
 
         Date date = new Date ();
         int messageID = ServiceId.getInstance().getNextId ();
-        String filename = this.numberFormat.format (messageID) + "." + this.dateFormat.format (date);
+        String filename = this.createFilename (messageID, date);
 
         // Bereitet den Nachrichtenumschlag vor
         MESSAGE message = this.createMSHPayload (mshMessage.getFromPartyID(), mshMessage.getToPartyID(), mshMessage.getCpaID(), mshMessage.getConversationID(), mshMessage.getRefToMessageID(), false);
@@ -812,7 +838,10 @@ public class MSH extends HttpServlet
         {
             // Bringt die Nachricht in einen Zeichenpuffer um sie abzuspeichern
             StringWriter writer = new StringWriter ();
-            this.marshaller.marshal (message, writer);
+            synchronized (this.marshaller)
+            {
+                this.marshaller.marshal (message, writer);
+            }
             String xml = writer.toString ();
             // The marshaller writes the empty COMMAND element as the literal text "<COMMAND/>",
             // and this replace swaps in the payload verbatim. It depends on formatted JAXB output
