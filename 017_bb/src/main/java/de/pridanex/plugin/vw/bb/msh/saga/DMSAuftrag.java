@@ -35,9 +35,9 @@ public class DMSAuftrag implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Concatenates the decimal digits, e.g. firma 12, auftrag 345 gives 12345. Different pairs
-		// can share a hash (1/23 and 12/3 both give 123), but equals still tells them apart.
-		return Integer.parseInt("" + firma + "" + auftrag);
+		// Combines both fields arithmetically, so every int pair has a hash. Different pairs
+		// can share a hash, but equals still tells them apart.
+		return 31 * firma + auftrag;
 	}
 
 	@Override
