@@ -800,7 +800,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		SERVICE service = cpObjectFactory.createSERVICE();
 		service.setNAME(SAGAService.DTD_NAME);
 		service.setDTD(SAGAService.DTD_NAME);
-		service.setDTD(SAGAService.DTD_VERSION);
+		service.setVERSION(SAGAService.DTD_VERSION);
 		
 		APPLICATION application = cpObjectFactory.createAPPLICATION();
 		try {
@@ -864,8 +864,13 @@ public class SAGAService extends HttpServlet implements MSHService {
 				
 			}
 		} else if ("sessioncontext".equals(cat)) {
-			SAGASession session = sagaSessions.findSession(getCONVERSATIONIDFromMESSAGE(message).getvalue());
-			session.setSessionContext(notification.getREASON().getvalue());
+			CONVERSATIONID conversationID = getCONVERSATIONIDFromMESSAGE(message);
+			SAGASession session = conversationID == null ? null : sagaSessions.findSession(conversationID.getvalue());
+			if (session == null || reason == null) {
+				logger.warn("SessionContext-Benachrichtigung ohne bekannte Session oder ohne Grund");
+				return;
+			}
+			session.setSessionContext(reason.getvalue());
 			
 			try {
 				sagaSessions.save();
