@@ -227,6 +227,17 @@ class VWBBPluginTest {
 	}
 
 	@Test
+	void sagaNewSessionForSameOrderDropsOldConversation() throws Exception {
+		start();
+		String first = openSession();
+		assertEquals("[OK]", form("/vw/saga/control", "action", "loadxml", "firma", "1", "auftragsid", "4711", "data", PROCESS_ORDER).trim());
+		for (int i = 0; i < 100 && h.get("/vw/saga/control").body.contains(first); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(500, h.get("/vw/saga/control?action=showlog&subAction=showConversation&conversationID=" + URLEncoder.encode(first, StandardCharsets.UTF_8)).status);
+	}
+
+	@Test
 	void sagaOutflowErrors() throws Exception {
 		start();
 		assertTrue(form("/vw/saga/control", "action", "loadxml", "firma", "1", "auftragsid", "1", "data", "<COMMAND><REQUEST>").startsWith("[ERROR] 499"));

@@ -50,6 +50,9 @@ public class SAGASessions implements Serializable {
 			return;
 		// Removing first is required because HashSet.add keeps an equal element that is already
 		// present. Without it, the old session for the same order would stay in the set.
+		SAGASession oldSession = index_auftrag.get(sagaSession.getDmsAuftrag());
+		if (oldSession != null)
+			index_conversationID.remove(oldSession.getConversationID());
 		if (sessions.remove(sagaSession))
 			logger.warn("Neue Session überschrieb eine alte Session mit demselben Auftrag!");
 		sessions.add(sagaSession);
