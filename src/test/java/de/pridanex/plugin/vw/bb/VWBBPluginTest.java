@@ -303,6 +303,17 @@ class VWBBPluginTest {
 	}
 
 	@Test
+	void spoolStartsWithUnreadableDeferredFile() throws Exception {
+		start();
+		File deferred = new File(h.context(VWBBPlugin.class).getPluginWorkDirectory(), "spooler_deferred.obj");
+		h.host().stop();
+		Files.writeString(deferred.toPath(), "kaputt");
+		h.start(VWBBPlugin.class);
+		openSession();
+		assertTrue(new File(deferred.getParentFile(), "err_spooler_deferred.obj").exists());
+	}
+
+	@Test
 	void spoolKeepsDeferredMessagesOverRestart() throws Exception {
 		int port = freePort();
 		start("http://127.0.0.1:" + port);

@@ -110,15 +110,17 @@ public class MSHSpool extends Thread {
 		File workDir = pluginContext.getPluginWorkDirectory();
 		ObjectInputStream oIn = null;
 
-		// A file that exists but cannot be read leaves the queue field null, and later use of it
-		// will fail; only a missing file gives an empty queue.
+		// A file that exists but cannot be read is logged and kept as err_<name>, so that no save
+		// overwrites it; the queue then starts empty, as with a missing file.
 		File dbFile = new File(workDir, ACTIVE_QUEUE_DB_FILENAME);
 		if (dbFile.exists()) {
 			try {
 				oIn = new ObjectInputStream(new FileInputStream(dbFile));
 				this.active = (LinkedBlockingQueue<Object>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
-				// NOOP
+				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
+				dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+				this.active = new LinkedBlockingQueue<Object>();
 			}
 		}
 		else {
@@ -131,7 +133,9 @@ public class MSHSpool extends Thread {
 				oIn = new ObjectInputStream(new FileInputStream(dbFile));
 				this.deferred = (ArrayList<MSHSpoolerMessage>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
-				// NOOP
+				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
+				dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+				this.deferred = new ArrayList<MSHSpoolerMessage>();
 			}
 		}
 		else {
@@ -144,7 +148,9 @@ public class MSHSpool extends Thread {
 				oIn = new ObjectInputStream(new FileInputStream(dbFile));
 				this.hold = (ArrayList<MSHSpoolerMessage>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
-				// NOOP
+				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
+				dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+				this.hold = new ArrayList<MSHSpoolerMessage>();
 			}
 		}
 		else {
@@ -183,6 +189,14 @@ public class MSHSpool extends Thread {
 			oOut.writeObject(this.deferred);
 		} catch (IOException e) {
 			// NOOP
+		} finally {
+			if (oOut != null) {
+				try {
+					oOut.close();
+				} catch (IOException e) {
+					// NOOP
+				}
+			}
 		}
 	}
 
@@ -199,6 +213,14 @@ public class MSHSpool extends Thread {
 			oOut.writeObject(this.hold);
 		} catch (IOException e) {
 			// NOOP
+		} finally {
+			if (oOut != null) {
+				try {
+					oOut.close();
+				} catch (IOException e) {
+					// NOOP
+				}
+			}
 		}
 	}
 
