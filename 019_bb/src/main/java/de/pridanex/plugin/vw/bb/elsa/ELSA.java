@@ -62,6 +62,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import org.apache.log4j.Logger;
 
@@ -302,9 +305,9 @@ public class ELSA extends HttpServlet {
 		int step = 1;		// Schrittweises Abarbeiten der Nachricht, der Rest wird von der unten stehenden Catch-Kette erledigt
 		try {
 			LoggerUtils.trace(logger, "Empfangener Payload:\n{0}", requestPayload);
-			message = (MESSAGE) this.unmarshaller.unmarshal(new StringReader(requestPayload));
+			message = (MESSAGE) this.unmarshaller.unmarshal(createXmlReader(requestPayload));
 
-			Object elsaMessage = elsaService.getUnmarshaller().unmarshal(new StringReader(requestPayload));
+			Object elsaMessage = elsaService.getUnmarshaller().unmarshal(createXmlReader(requestPayload));
 
 			if (pluginContext.isDebugEnabled()) {
 				debugDir.mkdirs();
@@ -715,6 +718,17 @@ public class ELSA extends HttpServlet {
 		}
 
 		return aliveTest;
+	}
+
+	private static XMLStreamReader createXmlReader(String payload) throws JAXBException {
+		XMLInputFactory factory = XMLInputFactory.newInstance();
+		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		factory.setXMLResolver((publicID, systemID, baseURI, namespace) -> new ByteArrayInputStream(new byte[0]));
+		try {
+			return factory.createXMLStreamReader(new StringReader(payload));
+		} catch (XMLStreamException e) {
+			throw new JAXBException(e);
+		}
 	}
 
 	private static String readStringFromServletRequest(HttpServletRequest request) throws IOException {
