@@ -125,7 +125,11 @@ public class MSHSpool extends Thread {
                 // saveActiveQueue writes.
                 this.active = (LinkedBlockingQueue<Object>)oIn.readObject();
                 oIn.close();
-            } catch (IOException | ClassNotFoundException e) {}
+            } catch (IOException | ClassNotFoundException e) {
+                LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", new Object[] {dbFile, e.getLocalizedMessage()});
+                dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+                this.active = new LinkedBlockingQueue<Object>();
+            }
         } else {
             // With no file present, the spooler starts with an empty queue.
             this.active = new LinkedBlockingQueue<Object>();
@@ -140,7 +144,11 @@ public class MSHSpool extends Thread {
                 // saveDeferredQueue.
                 this.deferred = (ArrayList<MSHSpoolerMessage>)oIn.readObject();
                 oIn.close();
-            } catch (IOException | ClassNotFoundException e) {}
+            } catch (IOException | ClassNotFoundException e) {
+                LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", new Object[] {dbFile, e.getLocalizedMessage()});
+                dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+                this.deferred = new ArrayList<MSHSpoolerMessage>();
+            }
         } else {
             this.deferred = new ArrayList<MSHSpoolerMessage>();
         }
@@ -152,7 +160,11 @@ public class MSHSpool extends Thread {
                 oIn = new ObjectInputStream(new FileInputStream(dbFile));
                 this.hold = (ArrayList<MSHSpoolerMessage>)oIn.readObject();
                 oIn.close();
-            } catch (IOException | ClassNotFoundException e) {}
+            } catch (IOException | ClassNotFoundException e) {
+                LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", new Object[] {dbFile, e.getLocalizedMessage()});
+                dbFile.renameTo(new File(workDir, "err_" + dbFile.getName()));
+                this.hold = new ArrayList<MSHSpoolerMessage>();
+            }
         } else {
             this.hold = new ArrayList<MSHSpoolerMessage>();
         }
@@ -333,9 +345,9 @@ public class MSHSpool extends Thread {
             // The failure is recorded before the tries count is read.
             toSend.addFailureInformation(new FailureInformation(new Date(), e));
             int tryCount = toSend.getTriesCount();
-            // A message moves to hold when the count reaches retriesMaxCount + 1, which is 5 with
-            // the default of 4. Until then it is deferred and retried.
-            if (toSend.getTriesCount() == retriesMaxCount + 1) {
+            // A message moves to hold when the count reaches or exceeds retriesMaxCount + 1, which
+            // is 5 with the default of 4. Until then it is deferred and retried.
+            if (toSend.getTriesCount() >= retriesMaxCount + 1) {
                 LoggerUtils.error(logger, e, "Die folgende Nachricht hat die maximale Anzahl an Wiederholungsversuchen ({0}) überschritten und wird auf hold gesetzt: {1}, Fehlermeldung: {2}", new Object[]{this.retriesMaxCount, toSend, e.getLocalizedMessage()});
                 hold.add(toSend);
                 saveHoldQueue();
