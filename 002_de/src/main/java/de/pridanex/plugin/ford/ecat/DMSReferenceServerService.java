@@ -201,22 +201,25 @@ public class DMSReferenceServerService implements DMSReferenceServer {
 			return response;
 		}
 		try {
-			Document doc = XMLUtils.getDocumentBuilder().newDocument();
-			Element root = doc.createElement("DMSSessionData");
-			doc.appendChild(root);
-			String[][] values = {
-					{"ErrorCode", XMLUtils.ErrorCode.SUCCESS.toString()},
-					{"DMSSessionId", session.getDmsSessionId()},
-					{"Firma", "" + session.getFirma()}
-			};
-			for (String[] value : values) {
-				Element elem = doc.createElement(value[0]);
-				elem.appendChild(doc.createTextNode(value[1]));
-				root.appendChild(elem);
+			// Builder und Transformer von XMLUtils sind geteilt und nicht threadsicher
+			synchronized (XMLUtils.class) {
+				Document doc = XMLUtils.getDocumentBuilder().newDocument();
+				Element root = doc.createElement("DMSSessionData");
+				doc.appendChild(root);
+				String[][] values = {
+						{"ErrorCode", XMLUtils.ErrorCode.SUCCESS.toString()},
+						{"DMSSessionId", session.getDmsSessionId()},
+						{"Firma", "" + session.getFirma()}
+				};
+				for (String[] value : values) {
+					Element elem = doc.createElement(value[0]);
+					elem.appendChild(doc.createTextNode(value[1]));
+					root.appendChild(elem);
+				}
+				StringWriter writer = new StringWriter();
+				XMLUtils.getTransformer().transform(new DOMSource(doc), new StreamResult(writer));
+				response.setGetCurrentDMSSessionDataReturn(writer.toString());
 			}
-			StringWriter writer = new StringWriter();
-			XMLUtils.getTransformer().transform(new DOMSource(doc), new StreamResult(writer));
-			response.setGetCurrentDMSSessionDataReturn(writer.toString());
 		} catch (XMLEngineException e) {
 			throw xmlError(e);
 		} catch (TransformerException e) {
