@@ -12,7 +12,7 @@ import org.apache.cxf.interceptor.Fault;
 import org.w3c.dom.NodeList;
 
 /**
- * Marks a single WS-Security EncryptedHeader as SOAP mustUnderstand="true".
+ * Marks a single WS-Security EncryptedHeader as SOAP mustUnderstand="1".
  */
 public class EncryptedHeaderMustUnderstand extends AbstractSoapInterceptor {
 
@@ -41,7 +41,7 @@ public class EncryptedHeaderMustUnderstand extends AbstractSoapInterceptor {
 				SOAPElement encryptedHeader = (SOAPElement) nodeLists.item(0);
 				encryptedHeader.addAttribute(new QName(
 						"http://schemas.xmlsoap.org/soap/envelope/",
-						"mustUnderstand"), "true");
+						"mustUnderstand"), "1");
 			}
 		} catch (SOAPException e) {
 			// Reported as a client fault, with the SOAP error wrapped in FHDSalesException.
