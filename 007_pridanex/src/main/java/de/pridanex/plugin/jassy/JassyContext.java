@@ -2828,10 +2828,10 @@ public class JassyContext implements PropertyChangeListener {
 	 * @throws IOException
 	 */
 	private static File readContent(HttpEntity responseEntity) throws IOException {
-		BufferedReader in = new BufferedReader(new InputStreamReader(responseEntity.getContent()));
+		BufferedReader in = new BufferedReader(new InputStreamReader(responseEntity.getContent(), Charset.forName("UTF-8")));
 		File outFile = File.createTempFile("jassy", ".tmp");
 		outFile.deleteOnExit();
-		BufferedWriter out = new BufferedWriter(new FileWriter(outFile));
+		BufferedWriter out = new BufferedWriter(new FileWriter(outFile, Charset.forName("UTF-8")));
 
 		char[] cbuf = new char[8192];
 		int len = 0;
