@@ -142,7 +142,7 @@ public class ContactImporter extends AbstractDatabaseImporter {
 					default:
 						throw new DatabaseException("Unbekannter Kontakt-Typ: "+contactType);
 				}
-				// Key is (firma, type 1 = customer or 2 = prospect, nr, lfdNr). saveOrUpdate
+				// Key is (firma, type 1 = customer or 2 = prospect, nr, lfdNr). merge
 				// overwrites an existing contact that has the same key.
 				id = new FsalesContactId(firma, (short)contactTypeNr, nr, lfdNr);
 				fsalesEntity = new FsalesContact(id);
@@ -151,7 +151,7 @@ public class ContactImporter extends AbstractDatabaseImporter {
 				
 				copyStation.copyEntity(csvEntity, fsalesEntity);
 				
-				s.saveOrUpdate(fsalesEntity);
+				s.merge(fsalesEntity);
 			}
 
 			// Reached only when every row was read. Any exception leaves allFine false, so the
