@@ -187,6 +187,32 @@ class FsalesServiceTest {
 	}
 
 	@Test
+	void changedVehiclesEndingOneRowBeforeTheEndKeepTheLastRow() throws Exception {
+		try (TestHost h = start(true, false)) {
+			FSalesWSPort port = port(h);
+			Date changed = new Date(System.currentTimeMillis() - 3 * 86400000L);
+			MirrorCustomerVehicle first = new MirrorCustomerVehicle(new MirrorCustomerVehicleId(FIRMA, "VIN71A"));
+			first.setKdnr(4711);
+			first.setLetzteAenderungAm(changed);
+			MirrorCustomerVehicle second = new MirrorCustomerVehicle(new MirrorCustomerVehicleId(FIRMA, "VIN71B"));
+			second.setKdnr(4711);
+			second.setLetzteAenderungAm(changed);
+			save(h, customer(4711, 9001, "Halter"), first, second);
+			db(h).setProperty("export.customerVehicles.last-export-date", "01.01.2000 00:00:00");
+
+			// two changed vehicles, one per page: the first page ends one row before the end
+			GetCustomerVehicles page = new GetCustomerVehicles();
+			page.setArg0(1);
+			page.setArg1(1);
+			String xml = port.getChangedCustomerVehicles(page).getReturn();
+			page.setArg0(2);
+			xml += port.getChangedCustomerVehicles(page).getReturn();
+			assertTrue(xml.contains("<vin>VIN71A</vin>") && xml.contains("<vin>VIN71B</vin>"), xml);
+			clean(h);
+		}
+	}
+
+	@Test
 	void salesVehicleSearchAndDetail() throws Exception {
 		try (TestHost h = start(true, false)) {
 			FSalesWSPort port = port(h);

@@ -855,8 +855,6 @@ public class FsalesService implements FSalesWSPort {
       List<CustomerType> customers = new ArrayList<CustomerType>();
       
       if (since == null) {
-         // The DELP query has no company filter. Deletions from every company are reported, unlike
-         // the customer and prospect queries.
          q = session.createQuery("from MirrorDelp");
       } else {
          q = session.createQuery("from MirrorDelp WHERE datum >= :date");
@@ -866,9 +864,10 @@ public class FsalesService implements FSalesWSPort {
       delps = q.list();
       
       for (MirrorDelp delp : delps) {
-         // nur kund-/intr-Objekte, deren Kommentar mit "geloescht" anfaengt
+         // nur kund-/intr-Objekte der SMIT-Firmen, deren Kommentar mit "geloescht" anfaengt
          if (("intr".equalsIgnoreCase(delp.getOrigin()) || "kund".equalsIgnoreCase(delp.getOrigin()))
-               && delp.getComment().toLowerCase().startsWith("gel\u00f6scht")) {
+               && delp.getComment().toLowerCase().startsWith("gel\u00f6scht")
+               && smitFirmen.contains(delp.getId().getFirma())) {
             
             // Without a uid the receiver cannot match the deletion to its own record, so the entry
             // is dropped and logged only at trace level.
@@ -928,10 +927,10 @@ public class FsalesService implements FSalesWSPort {
             customers = q.list();
             
             if (since == null) {
-               // Prospects are read with no company filter.
-               q = session.createQuery("from MirrorProspect");
+               // Prospects are restricted to the SMIT companies.
+               q = session.createQuery(new StringBuilder("from MirrorProspect WHERE firma IN ").append(getSQLFirmenList()).toString());
             } else {
-               q = session.createQuery("from MirrorProspect WHERE letzte_aenderung_am >= :date");
+               q = session.createQuery(new StringBuilder("from MirrorProspect WHERE firma IN ").append(getSQLFirmenList()).append(" AND letzte_aenderung_am >= :date").toString());
                q.setDate("date", since);
             }
             prospects = q.list();
@@ -3564,12 +3563,12 @@ public class FsalesService implements FSalesWSPort {
          // The old date is read before it may be overwritten below, so the page is still selected
          // with the date the count was based on.
          Date lastExport = getDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT);
-         if (parameters.getArg0() + parameters.getArg1() >= _getCustomerVehicleCount(lastExport).getReturn()) {
-            setDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT, new Date());
-         }
-
          GetCustomerVehiclesResponse response = _getCustomerVehicles(
                parameters, lastExport);
+
+         if (parameters.getArg0() + parameters.getArg1() > _getCustomerVehicleCount(lastExport).getReturn()) {
+            setDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT, new Date());
+         }
 
          // erzeuge im Debugmodus die Request- und Response-Datei
          debug(parameters, response);
@@ -4000,11 +3999,10 @@ public class FsalesService implements FSalesWSPort {
          // The old date selects both the count and the page. The new date is stored when the page
          // reaches the end, using the same rule as for customer vehicles.
          Date lastExport = getDateOfLastExport(LAST_INVOICES_EXPORT);
-         if (parameters.getArg0() + parameters.getArg1() >= _getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum")) {
+        GetNewInvoiceResponse response = _getNewInvoice(parameters, lastExport);
+         if (parameters.getArg0() + parameters.getArg1() > _getDBTableCount("mirror_invoice_header", lastExport, "rechnungs_datum")) {
             setDateOfLastExport(LAST_INVOICES_EXPORT, new Date());
          }
-         
-        GetNewInvoiceResponse response = _getNewInvoice(parameters, lastExport);
 
         // erzeuge im Debugmodus die Request- und Response-Datei
         debug(parameters, response);
