@@ -90,7 +90,11 @@ class VWBBPluginTest {
 
 	/** Sends a processOrder through loadxml and returns the conversation id the session got. */
 	private String openSession() throws Exception {
-		assertEquals("[OK]", form("/vw/saga/control", "action", "loadxml", "firma", "1", "auftragsid", "4711", "data", PROCESS_ORDER).trim());
+		return openSession("1", "4711");
+	}
+
+	private String openSession(String firma, String auftrag) throws Exception {
+		assertEquals("[OK]", form("/vw/saga/control", "action", "loadxml", "firma", firma, "auftragsid", auftrag, "data", PROCESS_ORDER).trim());
 		for (int i = 0; i < 100; i++) {
 			Matcher m = Pattern.compile("conversationID=([^\"&]+)").matcher(h.get("/vw/saga/control").body);
 			if (m.find()) {
@@ -245,6 +249,13 @@ class VWBBPluginTest {
 				"<COMMAND><REQUEST NAME=\"deleteOrder\" DTD=\"WarrantyProcessing\"/></COMMAND>").startsWith("[ERROR] 11"));
 		assertTrue(form("/vw/saga/control", "action", "unbekannt").startsWith("[ERROR] 10"));
 		assertEquals(0, backbone.getReceived().size());
+	}
+
+	@Test
+	void sagaSessionForLongOrderNumber() throws Exception {
+		start();
+		openSession("2", "987654321");
+		assertTrue(h.get("/vw/saga/control").body.contains("<td>987654321</td>"));
 	}
 
 	@Test

@@ -153,9 +153,8 @@ public class SAGASession implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Uses the same digit concatenation as DMSAuftrag.hashCode, so it agrees with equals,
-		// which compares only dmsAuftrag.
-		return Integer.parseInt("" + dmsAuftrag.getFirma() + "" + dmsAuftrag.getAuftrag());
+		// Uses DMSAuftrag.hashCode, so it agrees with equals, which compares only dmsAuftrag.
+		return dmsAuftrag.hashCode();
 	}
 
 	@Override
