@@ -759,8 +759,13 @@ public class SAGAService extends HttpServlet implements MSHService {
 				LoggerUtils.error(logger, "SAGA meldete Fehler: {0}",  toString(getEXCEPTIONFromMESSAGE(message)));
 			}
 		} else if ("sessioncontext".equals(cat)) {
-			SAGASession session = sagaSessions.findSession(getCONVERSATIONIDFromMESSAGE(message).getvalue());
-			session.setSessionContext(notification.getREASON().getvalue());
+			CONVERSATIONID conversationID = getCONVERSATIONIDFromMESSAGE(message);
+			SAGASession session = conversationID == null ? null : sagaSessions.findSession(conversationID.getvalue());
+			if (session == null || reason == null) {
+				logger.warn("SessionContext-Benachrichtigung ohne bekannte Session oder ohne Grund");
+				return;
+			}
+			session.setSessionContext(reason.getvalue());
 			try {
 				sagaSessions.save();
 			} catch (IOException e) {
