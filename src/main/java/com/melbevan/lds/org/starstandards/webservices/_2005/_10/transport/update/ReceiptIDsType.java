@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="ReceiptID" type="{http://www.w3.org/2001/XMLSchema}token" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="receiptID" type="{http://www.w3.org/2001/XMLSchema}token" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class ReceiptIDsType {
 
-    // JAXB writes one ReceiptID element per list entry; required means an empty list still breaks
+    // JAXB writes one receiptID element per list entry; required means an empty list still breaks
     // the schema's minimum of one. The adapter trims and collapses inner whitespace, so "  A   B "
     // unmarshals as "A B".
     @XmlElement(required = true)
