@@ -67,13 +67,13 @@ public class FordCommService implements Service, FordCommServiceStatics {
 	public ServiceMethod[] getServiceMethods() {
 		
 		return new ServiceMethod[] {
-			new ServiceMethod(1, "getFsa", "Anfrage nach den FSAs zu einer Fahrgestellnummer mit optionaler Übernahme in einen bestehenden Auftrag"),
-			new ServiceMethod(2, "getFHDOffersByCustomerID", "Angebote eines Kunden aus dem FHD"),
-			new ServiceMethod(3, "getFHDOfferByOfferID", "Ein Angebot aus dem FHD"),
-			new ServiceMethod(4, "getFHDContractsByCustomerID", "Kaufverträge eines Kunden aus dem FHD"),
-			new ServiceMethod(5, "getFHDContractByContractID", "Ein Kaufvertrag aus dem FHD"),
-			new ServiceMethod(6, "insertFHDCustomer", "Übertragung eines Kunden an den FHD"),
-			new ServiceMethod(7, "offerSold", "Wandlung eines Angebots zum Kaufvertrag im FHD")
+			new ServiceMethod(Method_GetFSA, "getFsa", "Anfrage nach den FSAs zu einer Fahrgestellnummer mit optionaler Übernahme in einen bestehenden Auftrag"),
+			new ServiceMethod(Method_GetFHDOffersByCustomerID, "getFHDOffersByCustomerID", "Angebote eines Kunden aus dem FHD"),
+			new ServiceMethod(Method_GetFHDOfferByOfferID, "getFHDOfferByOfferID", "Ein Angebot aus dem FHD"),
+			new ServiceMethod(Method_GetFHDContractsByCustomerID, "getFHDContractsByCustomerID", "Kaufverträge eines Kunden aus dem FHD"),
+			new ServiceMethod(Method_GetFHDContractByContractID, "getFHDContractByContractID", "Ein Kaufvertrag aus dem FHD"),
+			new ServiceMethod(Method_InsertFHDCustomer, "insertFHDCustomer", "Übertragung eines Kunden an den FHD"),
+			new ServiceMethod(Method_OfferSold, "offerSold", "Wandlung eines Angebots zum Kaufvertrag im FHD")
 		};
 	}
 
@@ -106,37 +106,37 @@ public class FordCommService implements Service, FordCommServiceStatics {
 			// existing callers.
 			switch (targetMethod) {
 				// --------------------------------------------------
-				case 1 : {
+				case Method_GetFSA : {
 					FordMessages.GetFSARequest request = FordMessages.GetFSARequest.parseFrom(data);
 					return getFsa(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 2 : {
+				case Method_GetFHDOffersByCustomerID : {
 					FordMessages.GetFHDOffersByCustomerIDRequest request = FordMessages.GetFHDOffersByCustomerIDRequest.parseFrom(data);
 					return getFHDOffersByCustomerID(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 3 : {
+				case Method_GetFHDOfferByOfferID : {
 					FordMessages.GetFHDOfferByOfferIDRequest request = FordMessages.GetFHDOfferByOfferIDRequest.parseFrom(data);
 					return getFHDOfferByOfferID(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 4 : {
+				case Method_GetFHDContractsByCustomerID : {
 					FordMessages.GetFHDContractsByCustomerIDRequest request = FordMessages.GetFHDContractsByCustomerIDRequest.parseFrom(data);
 					return getFHDContractsByCustomerID(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 5 : {
+				case Method_GetFHDContractByContractID : {
 					FordMessages.GetFHDContractByContractIDRequest request = FordMessages.GetFHDContractByContractIDRequest.parseFrom(data);
 					return getFHDContractByContractID(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 6 : {
+				case Method_InsertFHDCustomer : {
 					FordMessages.InsertFHDCustomerRequest request = FordMessages.InsertFHDCustomerRequest.parseFrom(data);
 					return insertFHDCustomer(request).toByteArray();
 				}
 				// --------------------------------------------------
-				case 7 : {
+				case Method_OfferSold : {
 					FordMessages.OfferSoldRequest request = FordMessages.OfferSoldRequest.parseFrom(data);
 					return offerSold(request).toByteArray();
 				}
