@@ -13,6 +13,7 @@ import de.pridanex.api.plugin.params.SimpleLabelParameter;
 import de.pridanex.api.plugin.params.SyntaxCheckResult;
 import de.pridanex.api.utils.FileUtils;
 import de.pridanex.api.utils.KeyUtils;
+import de.pridanex.shared.ford.FordCommServiceStatics;
 import de.pridanex.shared.security.UserRole;
 
 import java.io.File;
@@ -69,7 +70,7 @@ public class FSAContext implements FileUploadReceiver {
     private SimpleLabelParameter paramLabel;
 
     public static final int CERT_NO_ERROR = 0;
-    private int certError = 1;
+    private int certError = FordCommServiceStatics.ERROR_FSA_CERT_UNLOAD;
 
     public FSAContext(PluginContext pluginContext) {
         this.pluginContext = pluginContext;
@@ -245,7 +246,7 @@ public class FSAContext implements FileUploadReceiver {
 
                 if(keyStore.getKey(LocalKeyStoreAlias, LocalKeyPassword) == null) {
                     logger.error("Der private Schlüssel zum FSA-Zertifikat existiert nicht im geladenen Keystore!");
-                    this.certError = 5;
+                    this.certError = FordCommServiceStatics.ERROR_FSA_CERT_INCOMPLETE;
                     return;
                 }
 
@@ -254,18 +255,18 @@ public class FSAContext implements FileUploadReceiver {
 
             } catch (KeyStoreException e) {
                 logger.error("Fehler beim Zugriff auf den Keystore: " + e.getLocalizedMessage());
-                this.certError = 6;
+                this.certError = FordCommServiceStatics.ERROR_FSA_CERT_ERROR;
             } catch (UnrecoverableKeyException e) {
                 logger.error("Fehler beim Zugriff auf den Keystore: " + e.getLocalizedMessage());
-                this.certError = 6;
+                this.certError = FordCommServiceStatics.ERROR_FSA_CERT_ERROR;
             } catch (NoSuchAlgorithmException e) {
                 logger.error("Fehler beim Zugriff auf den Keystore: " + e.getLocalizedMessage());
-                this.certError = 6;
+                this.certError = FordCommServiceStatics.ERROR_FSA_CERT_ERROR;
             }
 
         } else {
             logger.warn("Es wurde kein Zertifikat für die FSA-Abfrage gefunden. Es können keine FSA-Abfragen durchgeführt werden.");
-            this.certError = 2;
+            this.certError = FordCommServiceStatics.ERROR_FSA_CERT_NOT_FOUND;
         }
 
     }
@@ -319,22 +320,22 @@ public class FSAContext implements FileUploadReceiver {
             logger.error("Fehler während der FSA-Abfrage: " + e.getLocalizedMessage(), e);
 
             if(e.getMessage().equals("Found element String_1 but could not find matching RPC/Literal part")) {
-                throw new FSAException(4, "Das Zertifikat wurde abgelehnt. Bitte die Registrierung erneut durchführen");
+                throw new FSAException(FordCommServiceStatics.ERROR_FSA_CERT_INVALID, "Das Zertifikat wurde abgelehnt. Bitte die Registrierung erneut durchführen");
 
             } else if(e.getMessage().equals("Error reading XMLStreamReader.")) {
-                throw new FSAException(4, "Das Zertifikat wurde abgelehnt. Bitte die Registrierung erneut durchführen");
+                throw new FSAException(FordCommServiceStatics.ERROR_FSA_CERT_INVALID, "Das Zertifikat wurde abgelehnt. Bitte die Registrierung erneut durchführen");
 
             } else {
                 if(e.getCause() != null) {
                     if(e.getCause() instanceof XMLStreamException
                             && e.getCause().getMessage().startsWith("java.net.UnknownHostException")) {
-                        throw new FSAException(7, "Konnte den Hostnamen nicht auflösen: " + e.getCause().getLocalizedMessage());
+                        throw new FSAException(FordCommServiceStatics.ERROR_FSA_CONNECTION, "Konnte den Hostnamen nicht auflösen: " + e.getCause().getLocalizedMessage());
 
                     } else if(e.getCause() instanceof NoRouteToHostException) {
-                        throw new FSAException(7, "Verbindungsfehler: " + e.getCause().getLocalizedMessage());
+                        throw new FSAException(FordCommServiceStatics.ERROR_FSA_CONNECTION, "Verbindungsfehler: " + e.getCause().getLocalizedMessage());
                     }
                     else if(e.getCause() instanceof ConnectException) {
-                        throw new FSAException(7, "Verbindungsfehler: " + e.getCause().getLocalizedMessage());
+                        throw new FSAException(FordCommServiceStatics.ERROR_FSA_CONNECTION, "Verbindungsfehler: " + e.getCause().getLocalizedMessage());
 
                     } else {
                         throw new FSAException("Fehler während der FSA-Abfrage: " + e.getLocalizedMessage(), e);
