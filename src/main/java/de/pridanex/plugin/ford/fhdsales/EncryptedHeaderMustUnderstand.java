@@ -27,8 +27,7 @@ public class EncryptedHeaderMustUnderstand extends AbstractSoapInterceptor {
 	@Override
 	public void handleMessage(SoapMessage message) throws Fault {
 		try {
-			SOAPMessage smsg = (SOAPMessage) message
-					.getContent(SOAPMessage.class);
+			SOAPMessage smsg = message.getContent(SOAPMessage.class);
 			SOAPHeader header = smsg.getSOAPHeader();
 
 			NodeList nodeLists = header

@@ -33,8 +33,7 @@ public class PreEncryptionOutputLogger extends AbstractSOAPLogger {
 			if (!hasLogged) {
 				message.put(LOG_SETUP, Boolean.TRUE);
 				ByteArrayOutputStream bout = new ByteArrayOutputStream();
-				SOAPMessage smsg = (SOAPMessage) message
-						.getContent(SOAPMessage.class);
+				SOAPMessage smsg = message.getContent(SOAPMessage.class);
 				smsg.writeTo(bout);
 				log(bout.toString(), logger);
 			}

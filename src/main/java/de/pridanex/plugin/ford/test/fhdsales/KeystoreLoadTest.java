@@ -34,7 +34,7 @@ public class KeystoreLoadTest {
     Certificate cert;
     Enumeration<String> enums = keyStore.aliases();
     while (enums.hasMoreElements()) {
-      alias = (String) enums.nextElement();
+      alias = enums.nextElement();
       cert = keyStore.getCertificate(alias);
       System.out.println(cert);
       // Assumes every alias holds a private key with an empty password; a certificate-only entry
