@@ -165,7 +165,7 @@ class JassyPluginTest {
 
 	/**
 	 * Two changed vehicles with the same new type: the type is saved once and both vehicles are
-	 * stored; before the mend the second insert of the type aborted the run and every later run.
+	 * stored; a second insert of the type would abort the run and every later run.
 	 */
 	@Test
 	void incrementalImportStoresTwoVehiclesOfOneNewType() throws Exception {
