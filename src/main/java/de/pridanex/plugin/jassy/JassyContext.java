@@ -510,7 +510,7 @@ public class JassyContext implements PropertyChangeListener {
 
 			if (db_version == 0) {
 				createTables(c);
-				databaseServer.setProperty(CONFIG_DATABASE_VERSION, "1");
+				databaseServer.setProperty(CONFIG_DATABASE_VERSION, DATABASE_VERSION + "");
 			}
 		} catch (DatabaseException e) {
 			throw new JassyException(e);
