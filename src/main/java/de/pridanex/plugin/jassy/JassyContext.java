@@ -331,7 +331,7 @@ public class JassyContext implements PropertyChangeListener {
 				// -1 sends no responsible user, and -2 selects the interface user. See
 				// JASSY_CREATECUSTOMER_BENUTZERID_* and createJSONSubjekt.
 				config.setNewUserInJassyBenutzerId(Integer.parseInt(pluginContext.getProperty(
-						paramReplaceFirma(PARAM_CUSTOMERSYNC_JASSYCREATECUSTOMER_BENUTZER_ID, firmNr), "-1")));
+						paramReplaceFirma(PARAM_CUSTOMERSYNC_JASSYCREATECUSTOMER_BENUTZER_ID, firmNr), JASSY_CREATECUSTOMER_BENUTZERID_NOUSER + "")));
 
 				config.setCreateCustomerInDMS(Boolean.parseBoolean(pluginContext.getProperty(paramReplaceFirma(PARAM_CUSTOMERSYNC_DMSCREATECUSTOMER_ENABLE,
 						firmNr))));
@@ -375,8 +375,8 @@ public class JassyContext implements PropertyChangeListener {
 						pluginContext, paramReplaceFirma(PARAM_CUSTOMERSYNC_JASSYCREATECUSTOMER_BENUTZER_ID, firmNr), false);
 				anlageBenutzerId
 						.setParameterDescription("Neue Kunden die vom DMS in Jassy angelegt werden, bekommen diesen Benutzer als Zuständigkeit voreingestellt.");
-				anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Keine Voreinstellung", "-1"));
-				anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Nordwerk", "-2"));
+				anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Keine Voreinstellung", JASSY_CREATECUSTOMER_BENUTZERID_NOUSER + ""));
+				anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Nordwerk", JASSY_CREATECUSTOMER_BENUTZERID_INTERFACEUSER + ""));
 
 				// Only a complete configuration lets the combobox be filled from Jassy. These
 				// calls run on every property change, and a failure only logs a warning, leaving
@@ -445,7 +445,7 @@ public class JassyContext implements PropertyChangeListener {
 				}
 
 				else {
-					anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Liste unvollständig. Bitte Konfiguration abschließen", "-1"));
+					anlageBenutzerId.addComboboxParameterValue(new ComboboxParameterValue("Liste unvollständig. Bitte Konfiguration abschließen", JASSY_CREATECUSTOMER_BENUTZERID_NOUSER + ""));
 				}
 
 				SimpleComboboxParameter vehicleimport = new SimpleComboboxParameter(UserRole.Admin, "Fahrzeugimport einschalten", pluginContext,
