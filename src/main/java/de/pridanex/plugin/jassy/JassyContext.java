@@ -1153,8 +1153,7 @@ public class JassyContext implements PropertyChangeListener {
 
 	private MirrorCustomer findMirrorCustomerByKdnr(Session s, int kdnr, int firma) {
 		Query q = s.createQuery("FROM MirrorCustomer c WHERE c.id.firma = :firma AND c.id.kdnr = :kdnr").setInteger("firma", firma).setInteger("kdnr", kdnr);
-		MirrorCustomer mirrorCustomer = (MirrorCustomer) q.uniqueResult();
-		return mirrorCustomer;
+		return (MirrorCustomer) q.uniqueResult();
 	}
 
 	private MirrorCustomerAndBinding findMirrorCustomerByAnschriftId(Session s, int anschriftId, int firma) {
@@ -2749,9 +2748,7 @@ public class JassyContext implements PropertyChangeListener {
 
 			// Any response that is not a JSON object ends in a JassyException, without the raw
 			// body.
-			JSONObject jsonResponse = new JSONObject(new JSONTokener(is));
-
-			return jsonResponse;
+			return new JSONObject(new JSONTokener(is));
 		} catch (JSONException e) {
 			logger.fatal("Fehler während der Interpretierung der Serverantwort");
 

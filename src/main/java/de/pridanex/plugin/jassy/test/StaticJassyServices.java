@@ -91,8 +91,7 @@ public class StaticJassyServices {
         HttpResponse response = httpClient.execute(httpPost);
         HttpEntity responseEntity = response.getEntity();
         String content = readContent(responseEntity);
-        JSONObject jsonResponse = new JSONObject(content);
-		return jsonResponse;		
+		return new JSONObject(content);
 	}
 	
 	
@@ -103,8 +102,7 @@ public class StaticJassyServices {
 		  while ((line = in.readLine()) != null) {
 		    buf.append(line).append("\n");
 		  }
-		  final String content = buf.toString();
-		  return content;
+		  return buf.toString();
 	}	
 	
 	
