@@ -2693,8 +2693,8 @@ public class JassyContext implements PropertyChangeListener {
 		DefaultHttpClient httpClient = new DefaultHttpClient();
 
 		URL url = new URL(jassyConfiguration.getEndpoint());
-		// Credentials are bound to the host only, for any port. Preemptive Basic authentication is
-		// preferred.
+		// Credentials are bound to the host only, for any port. Basic is the preferred scheme, but it
+		// is not sent preemptively: the credentials go out only after the server answers 401.
 		HttpHost targetHost = new HttpHost(url.getHost());
 
 		List<String> authPref = new ArrayList<String>();
