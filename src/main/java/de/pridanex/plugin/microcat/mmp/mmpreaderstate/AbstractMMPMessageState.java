@@ -10,6 +10,6 @@ public abstract class AbstractMMPMessageState {
 		this.context = context;
 	}
 	
-	public abstract void read(int chart, MMPMessage msg);
+	public abstract void read(int c, MMPMessage msg);
 	
 }
