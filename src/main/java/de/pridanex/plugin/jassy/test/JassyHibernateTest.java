@@ -73,18 +73,18 @@ public class JassyHibernateTest implements ConnectionProvider {
     }
 
     @Override
-    public boolean isUnwrappableAs(Class arg0) {
+    public boolean isUnwrappableAs(Class unwrapType) {
         return false;
     }
 
     @Override
-    public <T> T unwrap(Class<T> arg0) {
+    public <T> T unwrap(Class<T> unwrapType) {
         return null;
     }
 
     @Override
-    public void closeConnection(Connection arg0) throws SQLException {
-        arg0.close();
+    public void closeConnection(Connection connection) throws SQLException {
+        connection.close();
     }
 
     @Override
