@@ -84,16 +84,16 @@ public class ContactConverter extends AbstractConverter
   /**
    * Returns one entry per input contact, in input order; an empty list gives an empty list.
    */
-  public static List<ContactPersonType> FromMirrorContact(List<MirrorContact> customerList)
+  public static List<ContactPersonType> FromMirrorContact(List<MirrorContact> contacts)
   {
-    List<ContactPersonType> customerTypes = new ArrayList<ContactPersonType>();
+    List<ContactPersonType> contactPersonTypes = new ArrayList<ContactPersonType>();
     
-    for(MirrorContact prospect : customerList)
+    for(MirrorContact contact : contacts)
     {
-      customerTypes.add(FromMirrorContact(prospect));
+      contactPersonTypes.add(FromMirrorContact(contact));
     }
     
-    return customerTypes;
+    return contactPersonTypes;
   }
   
 }

@@ -385,23 +385,23 @@ public class CustomerConverter extends AbstractConverter
   /**
    * Result order and size match the input; a null list throws.
    */
-  public static List<CustomerType> FromMirrorCustomer(List<MirrorCustomer> customerList)
+  public static List<CustomerType> FromMirrorCustomer(List<MirrorCustomer> customers)
   {
     List<CustomerType> customerTypes = new ArrayList<CustomerType>();
     
-    for(MirrorCustomer prospect : customerList)
+    for(MirrorCustomer customer : customers)
     {
-      customerTypes.add(FromMirrorCustomer(prospect));
+      customerTypes.add(FromMirrorCustomer(customer));
     }
     
     return customerTypes;
   }
   
-  public static List<CustomerType> FromMirrorProspect(List<MirrorProspect> customerList)
+  public static List<CustomerType> FromMirrorProspect(List<MirrorProspect> prospects)
   {
     List<CustomerType> customerTypes = new ArrayList<CustomerType>();
     
-    for(MirrorProspect prospect : customerList)
+    for(MirrorProspect prospect : prospects)
     {
       customerTypes.add(FromMirrorProspect(prospect));
     }

@@ -105,11 +105,11 @@ public class ContactConverter extends AbstractConverter {
 	 * yields an empty result.
 	 */
 	public static List<ContactPersonType> FromFsalesContact(List<FsalesContact> contacts) {
-		List<ContactPersonType> customerTypes = new ArrayList<ContactPersonType>();
-		for (FsalesContact prospect : contacts) {
-			customerTypes.add(FromFsalesContact(prospect));
+		List<ContactPersonType> contactPersonTypes = new ArrayList<ContactPersonType>();
+		for (FsalesContact contact : contacts) {
+			contactPersonTypes.add(FromFsalesContact(contact));
 		}
-		return customerTypes;
+		return contactPersonTypes;
 	}
 	
 	
