@@ -9,8 +9,8 @@ import java.util.Date;
 public class ReflectionMethodExtract {
 
     public static void main(String[] args) {
-        Class<?> invoicePosition = MirrorSalesVehicle.class;
-        Method[] methods = invoicePosition.getMethods();
+        Class<?> entityClass = MirrorSalesVehicle.class;
+        Method[] methods = entityClass.getMethods();
         int row = 0;
         // getMethods() gives no fixed order, so the printed col++ sequence need not match the
         // column order of the input.
