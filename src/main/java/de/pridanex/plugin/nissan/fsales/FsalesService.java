@@ -1095,7 +1095,7 @@ public class FsalesService implements FSalesWSPort {
       List<CustomerType> customers = interfaceData.getCustomer(); 
       // A list that is present but empty skips the loop and returns a null body.
       if (customers == null) {
-         response.setReturn(_createErrorResponseMessage("10", "Es wurden keine Kundendaten von SMIT empfangen"));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Es wurden keine Kundendaten von SMIT empfangen"));
          logger.warn("changeCustomer: Es wurden keine Kundendaten von SMIT empfangen");
          return response;
       }
@@ -1132,7 +1132,7 @@ public class FsalesService implements FSalesWSPort {
                }
 
                _changeCustomerInDMS(customer);
-               response.setReturn(_createSuccessResponseMessage("0", "Datensatz wurde ge\u00e4ndert"));
+               response.setReturn(_createSuccessResponseMessage(ErrorCodes.OKAY, "Datensatz wurde ge\u00e4ndert"));
 
             } else {
                MirrorProspect mirrorProspect = _findMirrorProspectByUID(session, firma, uid);
@@ -1218,7 +1218,7 @@ public class FsalesService implements FSalesWSPort {
                         // receiver can store it.
                         customerIdentification.setExternNumber("" + kdnr);
                         response.setReturn(
-                           _createSuccessResponseMessage("0", "Datensatz wurde ge\u00e4ndert", customerIdentification)
+                           _createSuccessResponseMessage(ErrorCodes.OKAY, "Datensatz wurde ge\u00e4ndert", customerIdentification)
                         );
                      } catch (CobolRuntimeException e) {
                         // The stack trace is logged only for negative status codes. Positive codes
@@ -1227,7 +1227,7 @@ public class FsalesService implements FSalesWSPort {
                         // The COBOL status code becomes the error code of the response.
                         throw new ProcessingException(""+e.getStatusCode(), e.getLocalizedMessage());
                      } catch (NumberFormatException e) {
-                        throw new ProcessingException("15",
+                        throw new ProcessingException(ErrorCodes.PARAMETER_FORMATERROR,
                            new StringBuilder("Die externe ID ist nicht numerisch: '")
                               .append(customer.getExternId())
                               .append("'")
@@ -1236,7 +1236,7 @@ public class FsalesService implements FSalesWSPort {
                      }
                   } else {
                      _changeProspectInDMS(customer);
-                     response.setReturn(_createSuccessResponseMessage("0", "Datensatz wurde ge\u00e4ndert"));
+                     response.setReturn(_createSuccessResponseMessage(ErrorCodes.OKAY, "Datensatz wurde ge\u00e4ndert"));
                   }
                } else {
                   String msg = MessageFormat.format(
@@ -1244,7 +1244,7 @@ public class FsalesService implements FSalesWSPort {
                      firma,
                      uid
                   );
-                  response.setReturn(_createErrorResponseMessage("20", msg));
+                  response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, msg));
                   logger.warn(new StringBuilder("changeCustomer: ").append(msg).toString());
                }
             }
@@ -1254,7 +1254,7 @@ public class FsalesService implements FSalesWSPort {
          response.setReturn(_createErrorResponseMessage(e.getErrorCode(), e.getLocalizedMessage()));
       } catch (Exception e) {
          logger.error(e.getLocalizedMessage(), e);
-         response.setReturn(_createErrorResponseMessage("2000", new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.UNKNOWN_ERROR, new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
       } finally {
          // The commit also runs after a ProcessingException, so a newly saved mirror customer is
          // kept even if the DMS update after it failed.
@@ -1297,7 +1297,7 @@ public class FsalesService implements FSalesWSPort {
       
       List<CustomerType> customers = interfaceData.getCustomer(); 
       if (customers == null) {
-         response.setReturn(_createErrorResponseMessage("10", "Es wurden keine Kundendaten von SMIT empfangen"));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Es wurden keine Kundendaten von SMIT empfangen"));
          logger.warn("createNewCustomer: Es wurden keine Kundendaten von SMIT empfangen");
          return response;
       }
@@ -1360,7 +1360,7 @@ public class FsalesService implements FSalesWSPort {
             // Without a name the error response is set and this record is not processed further.
             if (!check) {
                logger.error("Der Kunde kann nicht angelegt werden: Es wurde kein Name angegeben");
-               response.setReturn(_createErrorResponseMessage("15", "Der Kunde kann nicht angelegt werden: Es wurde kein Name1 angegeben"));
+               response.setReturn(_createErrorResponseMessage(ErrorCodes.PARAMETER_FORMATERROR, "Der Kunde kann nicht angelegt werden: Es wurde kein Name1 angegeben"));
                continue;
             }
             
@@ -1458,7 +1458,7 @@ public class FsalesService implements FSalesWSPort {
             Message responseMessage = createResponseMessage();
             ResponseType success = responseObjectFactory.createResponseType();
             responseMessage.setSuccess(success);
-            success.setCode("0");
+            success.setCode(ErrorCodes.OKAY);
             success.setMessage("Datensatz wurde angelegt");
 
             de.pridanex.plugin.nissan.fsales.xml.response.CustomerIdentificationType customerIdentification =
@@ -1486,10 +1486,10 @@ public class FsalesService implements FSalesWSPort {
                .append(e.getLocalizedMessage())
                .toString(), 
             e.getStatusCode() < 0 ? e : null);
-         response.setReturn(_createErrorResponseMessage("30", new StringBuilder("Fehler w\u00e4hrend der Datensatzanlage im DMS: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.DMS_ERROR, new StringBuilder("Fehler w\u00e4hrend der Datensatzanlage im DMS: ").append(e.getLocalizedMessage()).toString()));
       } catch (Exception e) {
          logger.error(e.getLocalizedMessage(), e);
-         response.setReturn(_createErrorResponseMessage("2000", new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.UNKNOWN_ERROR, new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
       } finally {
          // Commit failures are swallowed, so the response already built is still returned.
          try {
@@ -1524,7 +1524,7 @@ public class FsalesService implements FSalesWSPort {
       
       List<ContactPersonType> contactPersons = interfaceData.getContactPerson(); 
       if (contactPersons == null) {
-         response.setReturn(_createErrorResponseMessage("10", "Es wurden keine Kontaktpersonen von SMIT empfangen"));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Es wurden keine Kontaktpersonen von SMIT empfangen"));
          logger.warn("createNewContactPerson: Es wurden keine Kontaktpersonen von SMIT empfangen");
          return response;
       }
@@ -1551,7 +1551,7 @@ public class FsalesService implements FSalesWSPort {
                         .append(contactPerson.getCustomerNumber().getNumber())
                         .toString());
                         
-                  response.setReturn(_createErrorResponseMessage("20", 
+                  response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, 
                         new StringBuilder("Es gab keinen Interessenten und keinen Kunden mit der angegeben UID: ")
                         .append(contactPerson.getCustomerNumber().getNumber())
                         .toString()));
@@ -1659,7 +1659,7 @@ public class FsalesService implements FSalesWSPort {
             Message responseMessage = createResponseMessage();
             ResponseType success = responseObjectFactory.createResponseType();
             responseMessage.setSuccess(success);
-            success.setCode("0");
+            success.setCode(ErrorCodes.OKAY);
             success.setMessage("Datensatz wurde angelegt");
 
             de.pridanex.plugin.nissan.fsales.xml.response.CustomerIdentificationType customerIdentification =
@@ -1683,10 +1683,10 @@ public class FsalesService implements FSalesWSPort {
               .append(e.getLocalizedMessage())
               .toString(), 
            e.getStatusCode() < 0 ? e : null);
-        response.setReturn(_createErrorResponseMessage("30", new StringBuilder("Fehler w\u00e4hrend der Datensatzanlage im DMS: ").append(e.getLocalizedMessage()).toString()));
+        response.setReturn(_createErrorResponseMessage(ErrorCodes.DMS_ERROR, new StringBuilder("Fehler w\u00e4hrend der Datensatzanlage im DMS: ").append(e.getLocalizedMessage()).toString()));
       } catch (Exception e) {
          logger.error(e.getLocalizedMessage(), e);
-         response.setReturn(_createErrorResponseMessage("2000", new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.UNKNOWN_ERROR, new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
       } finally {
          // The transaction is committed even after an error, so contacts created in the DMS before
          // the failure also stay in the mirror.
@@ -1710,7 +1710,7 @@ public class FsalesService implements FSalesWSPort {
          // is reported as code 15.
          intr = Integer.parseInt(customer.getExternId());
       } catch (NumberFormatException e1) {
-         throw new ProcessingException("15",
+         throw new ProcessingException(ErrorCodes.PARAMETER_FORMATERROR,
             new StringBuilder("Die externe ID ist nicht numerisch: '")
                .append(customer.getExternId())
                .append("'")
@@ -1868,15 +1868,15 @@ public class FsalesService implements FSalesWSPort {
          // The COBOL status code is passed on as the response error code.
          throw new ProcessingException(""+e.getStatusCode(), e.getLocalizedMessage());
       } catch (IOException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalArgumentException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalAccessException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (InvocationTargetException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (CSVProcessingException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       }
    }
 
@@ -1894,7 +1894,7 @@ public class FsalesService implements FSalesWSPort {
          // A missing or non-numeric extern id is reported as code 15, before any file is written.
          csvCustomer.setKdnr(Integer.parseInt(customer.getExternId()));
       } catch (NumberFormatException e1) {
-         throw new ProcessingException("15",
+         throw new ProcessingException(ErrorCodes.PARAMETER_FORMATERROR,
             new StringBuilder("Die externe ID ist nicht numerisch: '")
                .append(customer.getExternId())
                .append("'")
@@ -2032,15 +2032,15 @@ public class FsalesService implements FSalesWSPort {
          
          throw new ProcessingException(""+e.getStatusCode(), e.getLocalizedMessage());
       } catch (IOException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalArgumentException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalAccessException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (InvocationTargetException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (CSVProcessingException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       }
    }
    
@@ -2127,7 +2127,7 @@ public class FsalesService implements FSalesWSPort {
          csvContact.setBereich(contact.getFunction());
          csvEntity = csvContact;
       } else {
-         throw new ProcessingException("200", new StringBuilder("Unbekannter Kontakttyp: ").append(mirrorContact.getId().getCtype()).toString());
+         throw new ProcessingException(ErrorCodes.UNKNOWN_DATASET, new StringBuilder("Unbekannter Kontakttyp: ").append(mirrorContact.getId().getCtype()).toString());
       }
 
       File importFile = null;
@@ -2176,15 +2176,15 @@ public class FsalesService implements FSalesWSPort {
          
          throw new ProcessingException(""+e.getStatusCode(), e.getLocalizedMessage());
       } catch (IOException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalArgumentException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalAccessException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (InvocationTargetException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (CSVProcessingException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       }
    }
 
@@ -2214,7 +2214,7 @@ public class FsalesService implements FSalesWSPort {
          csvContact.setLfdnr(mirrorContact.getId().getLfdnr());
          csvEntity = csvContact;
       } else {
-         throw new ProcessingException("200", new StringBuilder("Unbekannter Kontakttyp: ").append(mirrorContact.getId().getCtype()).toString());
+         throw new ProcessingException(ErrorCodes.UNKNOWN_DATASET, new StringBuilder("Unbekannter Kontakttyp: ").append(mirrorContact.getId().getCtype()).toString());
       }
 
       File exportFile = null;
@@ -2264,15 +2264,15 @@ public class FsalesService implements FSalesWSPort {
          
          throw new ProcessingException(""+e.getStatusCode(), e.getLocalizedMessage());
       } catch (IOException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalArgumentException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (IllegalAccessException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (InvocationTargetException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       } catch (CSVProcessingException e) {
-         throw new ProcessingException("2000", e);
+         throw new ProcessingException(ErrorCodes.UNKNOWN_ERROR, e);
       }
    }
    
@@ -2298,7 +2298,7 @@ public class FsalesService implements FSalesWSPort {
       
       List<ContactPersonType> contactPersons = interfaceData.getContactPerson(); 
       if (contactPersons == null) {
-         response.setReturn(_createErrorResponseMessage("10", "Es wurden keine Daten von SMIT empfangen"));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Es wurden keine Daten von SMIT empfangen"));
          logger.warn("changeContactPerson: Es wurden keine Daten von SMIT empfangen");
          return response;
       }
@@ -2333,7 +2333,7 @@ public class FsalesService implements FSalesWSPort {
                      firma,
                      uid
                   );
-               response.setReturn(_createErrorResponseMessage("20", msg));
+               response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, msg));
                logger.warn(new StringBuilder("changeCustomer: ").append(msg).toString());
                continue;
             } 
@@ -2343,7 +2343,7 @@ public class FsalesService implements FSalesWSPort {
                   firma,
                   uid
                );
-            response.setReturn(_createErrorResponseMessage("20", msg));
+            response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, msg));
             logger.warn(new StringBuilder("changeContactPerson: ").append(msg).toString());            
          }
       } catch (ProcessingException e) {
@@ -2351,7 +2351,7 @@ public class FsalesService implements FSalesWSPort {
          response.setReturn(_createErrorResponseMessage(e.getErrorCode(), e.getLocalizedMessage()));
       } catch (Exception e) {
          logger.error(e.getLocalizedMessage(), e);
-         response.setReturn(_createErrorResponseMessage("2000", new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.UNKNOWN_ERROR, new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
       }
 
       return response;
@@ -2546,7 +2546,7 @@ public class FsalesService implements FSalesWSPort {
       
       List<ContactPersonType> contactPersons = interfaceData.getContactPerson(); 
       if (contactPersons == null) {
-         response.setReturn(_createErrorResponseMessage("10", "Es wurden keine Daten von SMIT empfangen"));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Es wurden keine Daten von SMIT empfangen"));
          logger.warn("deleteContactPerson: Es wurden keine Daten von SMIT empfangen");
          return response;
       }
@@ -2577,7 +2577,7 @@ public class FsalesService implements FSalesWSPort {
                      firma,
                      uid
                   );
-               response.setReturn(_createErrorResponseMessage("20", msg));
+               response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, msg));
                logger.warn(new StringBuilder("changeCustomer: ").append(msg).toString());
                continue;
             } 
@@ -2587,7 +2587,7 @@ public class FsalesService implements FSalesWSPort {
                   firma,
                   uid
                );
-            response.setReturn(_createErrorResponseMessage("20", msg));
+            response.setReturn(_createErrorResponseMessage(ErrorCodes.RECORD_NOT_FOUND, msg));
             logger.warn(new StringBuilder("changeContactPerson: ").append(msg).toString());            
          }
       } catch (ProcessingException e) {
@@ -2595,7 +2595,7 @@ public class FsalesService implements FSalesWSPort {
          response.setReturn(_createErrorResponseMessage(e.getErrorCode(), e.getLocalizedMessage()));
       } catch (Exception e) {
          logger.error(e.getLocalizedMessage(), e);
-         response.setReturn(_createErrorResponseMessage("2000", new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
+         response.setReturn(_createErrorResponseMessage(ErrorCodes.UNKNOWN_ERROR, new StringBuilder("W\u00e4hrend der Verarbeitung der Daten trat ein Fehler auf: ").append(e.getLocalizedMessage()).toString()));
       }
 
       return response;
@@ -2909,7 +2909,7 @@ public class FsalesService implements FSalesWSPort {
                         .append("' war nicht numerisch: ")
                         .append(e.getLocalizedMessage())
                         .toString(), e);
-                  response.setReturn(_createErrorResponseMessage("15", "Der HFS-Code muss numerisch sein"));
+                  response.setReturn(_createErrorResponseMessage(ErrorCodes.PARAMETER_FORMATERROR, "Der HFS-Code muss numerisch sein"));
                   return response;
                }
             }
@@ -3019,7 +3019,7 @@ public class FsalesService implements FSalesWSPort {
                   break;
                default:
                   response.setReturn(
-                     _createErrorResponseMessage("150", 
+                     _createErrorResponseMessage(ErrorCodes.UNKNOWN_DATA, 
                      new StringBuilder("Unbekannter StockState: ")
                         .append(searchVehicle.getStockState())
                         .toString()));
@@ -3728,12 +3728,12 @@ public class FsalesService implements FSalesWSPort {
         
         List<CustomerVehicleType> vehicles = interfaceData.getCustomerVehicle();
         if (vehicles == null || vehicles.size() == 0) {
-          response.setReturn(_createErrorResponseMessage("10", "Fehlende Fahrzeugdaten"));
+          response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Fehlende Fahrzeugdaten"));
         } else {
           CustomerVehicleType vehicle = vehicles.get(0);
           // getCustomerNumber() must be present in the request, otherwise this line throws.
           logger.warn(MessageFormat.format("Das L\u00f6schen des Fahrzeugs mit der VIN {0} aus Firma {1} wird ignoriert", vehicle.getVin(), Integer.valueOf(vehicle.getCustomerNumber().getLocation())));
-          response.setReturn(_createSuccessResponseMessage("100", "Warnung: Das L\u00f6schen von Fahrzeugen \u00fcber SMIT wird in KFZ3000PLUS nicht unterst\u00fctzt. Bitte l\u00f6schen Sie das Fahrzeug nachtr\u00e4gelich im DMS"));
+          response.setReturn(_createSuccessResponseMessage(ErrorCodes.FUNCTION_NOT_SUPPORTED, "Warnung: Das L\u00f6schen von Fahrzeugen \u00fcber SMIT wird in KFZ3000PLUS nicht unterst\u00fctzt. Bitte l\u00f6schen Sie das Fahrzeug nachtr\u00e4gelich im DMS"));
         }
 
         return response;
@@ -4083,7 +4083,7 @@ public class FsalesService implements FSalesWSPort {
         
         List<CustomerType> customers = interfaceData.getCustomer();
         if (customers == null || customers.size() == 0) {
-          response.setReturn(_createErrorResponseMessage("10", "Fehlende Kundendaten"));
+          response.setReturn(_createErrorResponseMessage(ErrorCodes.NO_DATA, "Fehlende Kundendaten"));
         } else {
           CustomerType customer = customers.get(0);
           if ("customer".equals(customers.get(0).getCustomerType())) {
@@ -4093,7 +4093,7 @@ public class FsalesService implements FSalesWSPort {
             logger.warn(MessageFormat.format("Das L\u00f6schen des Interessenten mit der UID {0,number,#} aus Firma {1} wird ignoriert", Integer.valueOf(customer.getCustomerNumber().getNumber()), Integer.valueOf(customer.getCustomerNumber().getLocation())));
           }
           
-          response.setReturn(_createSuccessResponseMessage("100", "Warnung: Das L\u00f6schen von Kunden/Interessenten \u00fcber SMIT wird in KFZ3000PLUS nicht unterst\u00fctzt. Bitte l\u00f6schen Sie den Kunden nachtr\u00e4glich im DMS"));
+          response.setReturn(_createSuccessResponseMessage(ErrorCodes.FUNCTION_NOT_SUPPORTED, "Warnung: Das L\u00f6schen von Kunden/Interessenten \u00fcber SMIT wird in KFZ3000PLUS nicht unterst\u00fctzt. Bitte l\u00f6schen Sie den Kunden nachtr\u00e4glich im DMS"));
         }
 
          return response;
