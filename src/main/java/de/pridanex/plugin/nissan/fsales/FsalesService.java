@@ -183,7 +183,7 @@ public class FsalesService implements FSalesWSPort {
    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss.SSS"); // der datumsbezogene Teil zur Erstellung eindeutiger Debug-Dateinamen
    
    private DatabaseServer databaseServer    = null;
-   private DMSMirrorServer databaseContext  = null;
+   private DMSMirrorServer mirrorServer     = null;
    private ObjectFactory soapObjectFactory  = null; // die SOAP-Schnittstelle
    private de.pridanex.plugin.nissan.fsales.xml.datatransfer.ObjectFactory transferObjectFactory  = null; // die Daten-Schnittstelle
    private de.pridanex.plugin.nissan.fsales.xml.response.ObjectFactory responseObjectFactory  = null; // die Antwort-Schnittstelle
@@ -221,7 +221,7 @@ public class FsalesService implements FSalesWSPort {
       databaseServer = pluginContext.getServerContext().getDatabaseServer();
 
       if (databaseServer.isDMSMirrorServerAvailable()) {
-         databaseContext = databaseServer.getDmsMirrorServer();
+         mirrorServer = databaseServer.getDmsMirrorServer();
          soapObjectFactory = new ObjectFactory();
          transferObjectFactory = new de.pridanex.plugin.nissan.fsales.xml.datatransfer.ObjectFactory();
          responseObjectFactory = new de.pridanex.plugin.nissan.fsales.xml.response.ObjectFactory();
@@ -3311,8 +3311,8 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
          
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateCustomerVehicles();
+         mirrorServer.updateDELP();
+         mirrorServer.updateCustomerVehicles();
 
          // generiere die Anzahl
          GetCustomerVehicleCountResponse response = _getCustomerVehicleCount(
@@ -3353,8 +3353,8 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
 
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateCustomerVehicles();
+         mirrorServer.updateDELP();
+         mirrorServer.updateCustomerVehicles();
 
          // generiere die Anzahl
          GetCustomerVehicleCountResponse response = _getCustomerVehicleCount(
@@ -3403,9 +3403,9 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
          
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateCustomers();
-         databaseContext.updateProspects();
+         mirrorServer.updateDELP();
+         mirrorServer.updateCustomers();
+         mirrorServer.updateProspects();
 
          // Builds the cache with every record, replacing any cache still open from an earlier
          // count.
@@ -3445,9 +3445,9 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
          
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateCustomers();
-         databaseContext.updateProspects();
+         mirrorServer.updateDELP();
+         mirrorServer.updateCustomers();
+         mirrorServer.updateProspects();
 
          // Builds the cache with records changed or deleted since the last completed customer
          // export.
@@ -3819,8 +3819,8 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
 
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateContacts();
+         mirrorServer.updateDELP();
+         mirrorServer.updateContacts();
 
          // generiere die Anzahl
          GetContactPersonCountResponse response = _getContactPersonCount();
@@ -3932,11 +3932,11 @@ public class FsalesService implements FSalesWSPort {
 
          ensureSystemAvailability();
          
-         databaseContext.updateDELP();
-         databaseContext.updateCustomerVehicles();
+         mirrorServer.updateDELP();
+         mirrorServer.updateCustomerVehicles();
          // Vehicles and sales vehicles are mirrored before searching, so a search shows the
          // current stock.
-         databaseContext.updateSalesVehicles();
+         mirrorServer.updateSalesVehicles();
          response = _searchSalesVehicles(parameters);
          
          // erzeuge im Debugmodus die Request- und Response-Datei
@@ -4035,8 +4035,8 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
          
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateInvoices();
+         mirrorServer.updateDELP();
+         mirrorServer.updateInvoices();
          
         // Counts invoices dated on or after the last completed invoice export. With no stored
         // date, it counts all invoices.
@@ -4257,8 +4257,8 @@ public class FsalesService implements FSalesWSPort {
          ensureSystemAvailability();
 
          // Vor der Generierung der Anzahl ein DELP -> Mirror -Update
-         databaseContext.updateDELP();
-         databaseContext.updateInvoices();
+         mirrorServer.updateDELP();
+         mirrorServer.updateInvoices();
          
         GetAllInvoiceCountResponse response = _getAllInvoiceCount();
 

@@ -228,7 +228,7 @@ public class FsalesService implements FSalesWSPort
   private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
   
   private DatabaseServer databaseServer = null;
-  private DMSMirrorServer databaseContext = null;
+  private DMSMirrorServer mirrorServer = null;
   
   private ObjectFactory soapObjectFactory = null;
   private de.pridanex.plugin.nissan.fsales.xml.datatransfer.ObjectFactory transferObjectFactory = null;
@@ -264,7 +264,7 @@ public class FsalesService implements FSalesWSPort
     // engine.
     if (!databaseServer.isDMSMirrorServerAvailable()) throw new PluginInitException("Dieser Dienst benötigt die aktivierte Mirror-Engine");
     
-    this.databaseContext = databaseServer.getDmsMirrorServer();
+    this.mirrorServer = databaseServer.getDmsMirrorServer();
     this.soapObjectFactory = new ObjectFactory();
     this.transferObjectFactory = new de.pridanex.plugin.nissan.fsales.xml.datatransfer.ObjectFactory();
     this.responseObjectFactory = new de.pridanex.plugin.nissan.fsales.xml.response.ObjectFactory();
@@ -2960,8 +2960,8 @@ public class FsalesService implements FSalesWSPort
       ensureSystemAvailability();
       // The mirror tables are refreshed before counting, so the following page calls see the same
       // data.
-      databaseContext.updateDELP();
-      databaseContext.updateInvoices();
+      mirrorServer.updateDELP();
+      mirrorServer.updateInvoices();
       GetNewInvoicesCountResponse response = this._getNewInvoiceCount(this.getDateOfLastExport(LAST_INVOICES_EXPORT));
       debug(parameters, response);
       return response;
@@ -3008,8 +3008,8 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateInvoices();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateInvoices();
       GetAllInvoiceCountResponse response = this._getAllInvoiceCount();
       debug(parameters, response);
       return response;
@@ -3248,8 +3248,8 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateCustomerVehicles();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateCustomerVehicles();
       GetCustomerVehicleCountResponse response = _getCustomerVehicleCount(null);
       debug(parameters, response);
       return response;
@@ -3286,8 +3286,8 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateCustomerVehicles();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateCustomerVehicles();
       GetCustomerVehicleCountResponse response = _getCustomerVehicleCount(this.getDateOfLastExport(LAST_CUSTOMER_VEHICLE_EXPORT));
       debug(parameters, response);
       return response;
@@ -3469,9 +3469,9 @@ public class FsalesService implements FSalesWSPort
       // The refresh runs before the cache is built. The cache then stays fixed for the paging
       // calls.
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateCustomers();
-      this.databaseContext.updateProspects();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateCustomers();
+      this.mirrorServer.updateProspects();
       GetCustomerCountResponse response = _buildCustomersCache(null);
       debug(parameters, response);
       return response;
@@ -3508,9 +3508,9 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateCustomers();
-      this.databaseContext.updateProspects();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateCustomers();
+      this.mirrorServer.updateProspects();
       // Only customers changed since the last finished customer export are cached. With no stored
       // date, all are cached.
       GetCustomerCountResponse response = _buildCustomersCache( this.getDateOfLastExport(LAST_CUSTOMER_EXPORT));
@@ -3697,8 +3697,8 @@ public class FsalesService implements FSalesWSPort
     try
     {
       ensureSystemAvailability();
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateContacts();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateContacts();
       GetContactPersonCountResponse response = this._getContactPersonCount();
       debug(parameters, response);
       return response;
@@ -3770,9 +3770,9 @@ public class FsalesService implements FSalesWSPort
       SearchSalesVehiclesResponse response = null;
       ensureSystemAvailability();
       // The mirror is refreshed before the search, so the results reflect the current DMS data.
-      this.databaseContext.updateDELP();
-      this.databaseContext.updateCustomerVehicles();
-      this.databaseContext.updateSalesVehicles();
+      this.mirrorServer.updateDELP();
+      this.mirrorServer.updateCustomerVehicles();
+      this.mirrorServer.updateSalesVehicles();
 
       response = this._searchSalesVehicles(parameters);
       debug(parameters, response);
