@@ -187,7 +187,7 @@ public class SubscriptionSenderThread extends Thread {
 									Object o = message.getCOMMANDOrRESULTOrNOTIFICATIONOrEXCEPTION().get(1);
 									if (o instanceof EXCEPTION) {
 										EXCEPTION exception = (EXCEPTION) o;
-										ERROR error = (ERROR) exception.getERROR().get(0);
+										ERROR error = exception.getERROR().get(0);
 										CODE code = error.getCODE();
 										// let's check the severity of the error: E(rror), W(arning), I(nformation)
 										String codeStr = code.getvalue();

@@ -421,7 +421,7 @@ public class MSH extends HttpServlet
                 if (command.getREQUEST().size() > 0)
                 {
                     // Für Requests im Command-Element (beispielsweise der alivetest)
-                    REQUEST request = (REQUEST) command.getREQUEST().get(0);
+                    REQUEST request = command.getREQUEST().get(0);
                     // The request name is compared case-insensitively. A REQUEST without a NAME
                     // throws a NullPointerException here.
                     if ("alivetest".equals(request.getNAME().toLowerCase()))
@@ -530,7 +530,7 @@ public class MSH extends HttpServlet
         if (requestMessage != null && (commandRequest = getCOMMANDFromMESSAGE(requestMessage)) != null && commandRequest.getREQUEST().size() > 0)
         {
             // Nimm request only, assume there is only one
-            request = (REQUEST)commandRequest.getREQUEST().get(0); // Only first request
+            request = commandRequest.getREQUEST().get(0); // Only first request
         }
 
         // Error-Objekt:

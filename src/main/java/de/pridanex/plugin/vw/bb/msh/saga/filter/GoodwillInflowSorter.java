@@ -80,7 +80,7 @@ public class GoodwillInflowSorter implements Filter {
 				return;
 			}
 
-			REQUEST request = (REQUEST) command.getREQUEST().get(0);
+			REQUEST request = command.getREQUEST().get(0);
 			if (request.getDATA() == null) {
 				logger.warn("Kann Datenstrom nicht filtern. XML-Payload entspricht nicht dem erwarteten Aufbau");
 				return;
