@@ -917,8 +917,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		for (Iterator<Object> iter = list.iterator(); iter.hasNext();) {
 			Object obj = iter.next();
 			if (obj instanceof de.pridanex.plugin.vw.bb.dmsbb.beans.claimprocessing.COMMAND) {
-				de.pridanex.plugin.vw.bb.dmsbb.beans.claimprocessing.COMMAND cmd = (de.pridanex.plugin.vw.bb.dmsbb.beans.claimprocessing.COMMAND) obj;
-				return cmd;
+				return (de.pridanex.plugin.vw.bb.dmsbb.beans.claimprocessing.COMMAND) obj;
 			}
 		}
 		return null;
@@ -929,8 +928,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		for (Iterator<Object> iter = list.iterator(); iter.hasNext();) {
 			Object obj = iter.next();
 			if (obj instanceof NOTIFICATION) {
-				NOTIFICATION notification = (NOTIFICATION) obj;
-				return notification;
+				return (NOTIFICATION) obj;
 			}
 		}
 		return null;
