@@ -406,7 +406,7 @@ public class MSH extends HttpServlet
                     } else
                     {
                         // Da keine Antwort gesendet werden soll, wird der Status 204 (No Content) gesetzt
-                        resp.setStatus(204);
+                        resp.setStatus(HttpServletResponse.SC_NO_CONTENT);
                     }
                 } else
                 {

@@ -291,7 +291,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 			String conversationID = req.getParameter("conversationID");
 			SAGASession session = sagaSessions.findSession(conversationID);
 			if (session == null) {
-				resp.sendError(500, "ConvesationID nicht gefunden");
+				resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "ConvesationID nicht gefunden");
 				return;
 			}
 			SAGAMessage[] messages = session.getSAGAMessages();
@@ -347,7 +347,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 			String sagaMessage = req.getParameter("sagaMessage");
 			SAGASession session = sagaSessions.findSession(conversationID);
 			if (session == null) {
-				resp.sendError(500, "ConvesationID nicht gefunden");
+				resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "ConvesationID nicht gefunden");
 				return;
 			}
 			SAGAMessage[] messages = session.getSAGAMessages();
@@ -375,7 +375,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 			String sagaMessage = req.getParameter("sagaMessage");
 			SAGASession session = sagaSessions.findSession(conversationID);
 			if (session == null) {
-				resp.sendError(500, "ConvesationID nicht gefunden");
+				resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "ConvesationID nicht gefunden");
 				return;
 			}
 			SAGAMessage[] messages = session.getSAGAMessages();
