@@ -2,6 +2,7 @@ package de.pridanex.plugin.vw.bb.msh.spool;
 
 import de.pridanex.api.plugin.PluginContext;
 import de.pridanex.api.utils.LoggerUtils;
+import de.pridanex.plugin.vw.bb.Environment;
 import de.pridanex.plugin.vw.bb.msh.MSH;
 import de.pridanex.plugin.vw.bb.msh.MSHMessageBean;
 import de.pridanex.plugin.vw.bb.msh.MSHService;
@@ -96,8 +97,8 @@ public class MSHSpool extends Thread {
 
 		// Throws NumberFormatException if a property is not an integer; the defaults are 4 retries
 		// and base 5.
-		retriesMaxCount = Integer.parseInt(pluginContext.getProperty("spooler.retries.count", "4"));
-		retriesEscallationBase = Integer.parseInt(pluginContext.getProperty("spooler.retries.escallation.basetime", "5"));
+		retriesMaxCount = Integer.parseInt(pluginContext.getProperty(Environment.SPOOLER_RETRIES_COUNT, Environment.__DEFAULT__SPOOLER_RETRIES_COUNT));
+		retriesEscallationBase = Integer.parseInt(pluginContext.getProperty(Environment.SPOOLER_RETRIES_ESCALLATION_BASE, Environment.__DEFAULT__SPOOLER_RETRIES_ESCALLATION_BASE));
 
 		load();
 	}
