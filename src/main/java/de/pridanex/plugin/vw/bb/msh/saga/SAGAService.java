@@ -680,7 +680,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		service.setNAME("ClaimProcessing");
 		// TODO hartkodiert hübscher lösen
 		service.setDTD("ClaimProcessing");
-		service.setVERSION("1.3.0.2");
+		service.setVERSION(DTD_VERSION);
 
 		APPLICATION application = cpObjectFactory.createAPPLICATION();
 
@@ -700,7 +700,7 @@ public class SAGAService extends HttpServlet implements MSHService {
 		RESPONSE response = cpObjectFactory.createRESPONSE();
 		response.setNAME("AliveTest");
 		response.setDTD("ClaimProcessing");
-		response.setVERSION("1.3.0.2");
+		response.setVERSION(DTD_VERSION);
 		response.setID(request.getID());
 		response.setDATA(data);
 
