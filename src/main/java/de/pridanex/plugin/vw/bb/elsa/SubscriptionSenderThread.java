@@ -211,10 +211,10 @@ public class SubscriptionSenderThread extends Thread {
 										int numStart = codeStr.length() - 1;
 										while (numStart > 0 && Character.isDigit(codeStr.charAt(numStart - 1)))
 											numStart--;
-										int c = Integer.parseInt(codeStr.substring(numStart, codeStr.length() - 1));
+										int errorNumber = Integer.parseInt(codeStr.substring(numStart, codeStr.length() - 1));
 
 										// for these codes the message has to be re-sent
-										switch (c) {
+										switch (errorNumber) {
 											// Codes from this list have three or four digits.
 											case 900: case 101:
 											case 1102: case 1101: case 102:
