@@ -12,11 +12,11 @@ public interface MSHSenderService {
 	
 	/**
 	 * Erstellt eine neue Nachricht vom Typ {@link MSHMessage}
-	 * @param mshServiceId Die Id des MSHService, der die Business-Nachricht schickt
+	 * @param toPartyID Die Party-ID des Empfängers; Absender und CPA-ID stammen vom MSHService
 	 * @return Eine Nachricht mit nötigen Adressdaten
 	 * @throws JAXBException 
 	 */
-	MSHMessage createOutgoingMSHMessage(String mshServiceId) throws JAXBException;
+	MSHMessage createOutgoingMSHMessage(String toPartyID) throws JAXBException;
 
 	/**
 	 * Dieses Method registriert die übergebene Nachricht zum versenden.
