@@ -345,7 +345,7 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	        logger.debug( "Starte Übertragung der Daten an TNS" );
 	        final ResponseAddressUpload response = basicPort.addressUploadByFile( requestUploadByFile );
 	        
-	        final UploadResponse uploadResponse = (UploadResponse) response.getUploadResponse( ).getValue( );
+	        final UploadResponse uploadResponse = response.getUploadResponse( ).getValue( );
 	        
 	        final String status = uploadResponse.getStatus( ).getValue( );
 	        // Any status other than "OK" counts as a partial result. The delivery id is still used
@@ -365,11 +365,11 @@ public class CXIService implements SpoolerProcessor, PropertyChangeListener {
 	        	
 	        	// The per-address error list is read without a null check, so this branch expects
 	        	// the service to always include it when the status is not OK.
-	        	final ArrayOfAddressWithErrorMessage arrayOfElements = (ArrayOfAddressWithErrorMessage) response.getAddressListWithErrors( ).getValue( );
+	        	final ArrayOfAddressWithErrorMessage arrayOfElements = response.getAddressListWithErrors( ).getValue( );
 	        	final List<AddressWithErrorMessage> list = arrayOfElements.getAddressWithErrorMessage( );
 	        	messageLines.add( "Betroffene Adressen:" );
 	        	for( final AddressWithErrorMessage addressWithErrorMessage : list ) {
-	        		final ResponseAddress address = (ResponseAddress) addressWithErrorMessage.getAddress( ).getValue( );
+	        		final ResponseAddress address = addressWithErrorMessage.getAddress( ).getValue( );
 	        		messageLines.add( 
 	        				MessageFormat.format( 
 	        						"RowId:{0},ErrorCode:{1},Error:{2},KDNR:{3},Name:{4}", 

@@ -73,9 +73,8 @@ public class TNSTest {
 	        requestUploadByFile.setCsvFile(loadTestCSV());
 	        
 	        ResponseAddressUpload response = basicPort.addressUploadByFile(requestUploadByFile);
-	        // The cast assumes the JAXB element always wraps an UploadResponse; getStatus and
-	        // getStatusMessage may be null if those fields are missing from the reply.
-	        UploadResponse uploadResponse = (UploadResponse) response.getUploadResponse().getValue();
+	        // getStatus and getStatusMessage may be null if those fields are missing from the reply.
+	        UploadResponse uploadResponse = response.getUploadResponse().getValue();
 		        
 	        System.out.println("Status: " + uploadResponse.getStatus().getValue());
 	        System.out.println("StatusCode: " + uploadResponse.getStatusCode());
