@@ -142,7 +142,7 @@ public class Journal {
 		for (String entry : journal.split("\n{3}")) {
 			journals.add(_parseString(entry));
 		}
-		return (Journal[]) journals.toArray(new Journal[] {});
+		return journals.toArray(new Journal[] {});
 	}
 
 	/**
