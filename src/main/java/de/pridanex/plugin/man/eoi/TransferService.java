@@ -60,7 +60,7 @@ public class TransferService
 	 * This is static but overwritten by each constructor through loadParameter. The last
 	 * TransferService built sets the retry limit for all instances.
 	 */
-	private static int MAX_TRY_COUNT = 6;
+	private static int MAX_TRY_COUNT = EOIService.PARAM_EOI_TRANSFERSERVICE_MAXTRYCOUNT$DEFAULT;
    private static final Logger logger = Logger.getLogger(TransferService.class);
    private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
    private static final String SOAP_PREFIX = "soapenv";
