@@ -192,14 +192,12 @@ public class EOIService
 		currentSequence = pluginContext.getSequencer().nextSequence();
 		// Example: sequence 42 at 14:05:09.123 on a given day gives 0000000042.yyyyMMdd140509.123,
 		// with the date digits of that day.
-		String filename = debugfilesNumberFormat.format( currentSequence ) + "." + debugfilesDateFormat.format( date );
-		return filename;
+		return debugfilesNumberFormat.format( currentSequence ) + "." + debugfilesDateFormat.format( date );
 	}
 	
 	public String getFilenameForCurrentSequence( Date date )
 	{
-		String filename = debugfilesNumberFormat.format( currentSequence ) + "." + debugfilesDateFormat.format( date );
-		return filename;
+		return debugfilesNumberFormat.format( currentSequence ) + "." + debugfilesDateFormat.format( date );
 	}
 
 	public File getDebugPath()

@@ -123,8 +123,7 @@ public class DocumentTest2 {
 		// The bytes are decoded as ISO8859-15 no matter what encoding the XML declaration names,
 		// because the parser is given a Reader.
 		InputSource is = new InputSource(new InputStreamReader(new FileInputStream(file), "ISO8859-15"));
-		Document doc = docBuild.parse(is);
-		return doc;
+		return docBuild.parse(is);
 	}
 	
 	/**
