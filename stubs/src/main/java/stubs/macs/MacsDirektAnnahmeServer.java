@@ -72,13 +72,13 @@ public class MacsDirektAnnahmeServer implements MacsDirektAnnahmePortType, AutoC
 	}
 
 	@Override
-	public String meldeDirektAnnahme(WsDirektAnnahme in0) throws MeldeDirektAnnahmeException_Exception {
-		received.add(in0);
-		System.out.println("MACS Direktannahme: HdlNr " + in0.getHdlNr() + ", Auftrag " + in0.getAufNr() + ", ID "
-				+ in0.getWsDirektAnnahmeID() + ", VIN " + in0.getFahrgestellnummer() + ", KM " + in0.getKmStand()
-				+ ", DMS " + in0.getDMS() + " " + in0.getDMSVersion());
-		if (!dealers.contains(in0.getHdlNr())) {
-			throw new MeldeDirektAnnahmeException_Exception("Unbekannte Händlernummer " + in0.getHdlNr(),
+	public String meldeDirektAnnahme(WsDirektAnnahme report) throws MeldeDirektAnnahmeException_Exception {
+		received.add(report);
+		System.out.println("MACS Direktannahme: HdlNr " + report.getHdlNr() + ", Auftrag " + report.getAufNr() + ", ID "
+				+ report.getWsDirektAnnahmeID() + ", VIN " + report.getFahrgestellnummer() + ", KM " + report.getKmStand()
+				+ ", DMS " + report.getDMS() + " " + report.getDMSVersion());
+		if (!dealers.contains(report.getHdlNr())) {
+			throw new MeldeDirektAnnahmeException_Exception("Unbekannte Händlernummer " + report.getHdlNr(),
 					new MeldeDirektAnnahmeException());
 		}
 		return "0";
