@@ -48,14 +48,14 @@ public class AdminServlet extends HttpServlet {
 	protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
 		PluginContext context = host.getPluginContext(req.getParameter("plugin"));
 		if (context == null) {
-			resp.sendError(404, "Unbekanntes Plugin: " + req.getParameter("plugin"));
+			resp.sendError(HttpServletResponse.SC_NOT_FOUND, "Unbekanntes Plugin: " + req.getParameter("plugin"));
 			return;
 		}
 		SyntaxCheckResult result = "/upload".equals(req.getPathInfo()) ? upload(req, context) : set(req, context);
 		if (result == null) {
-			resp.sendError(404, "Unbekannter Parameter");
+			resp.sendError(HttpServletResponse.SC_NOT_FOUND, "Unbekannter Parameter");
 		} else if (!result.isOk()) {
-			resp.sendError(400, result.getMessage());
+			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, result.getMessage());
 		} else {
 			resp.setContentType("text/plain;charset=UTF-8");
 			resp.getWriter().println("OK");

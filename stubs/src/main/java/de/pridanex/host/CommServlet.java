@@ -29,14 +29,14 @@ public class CommServlet extends HttpServlet {
 	protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
 		String[] path = req.getPathInfo() == null ? new String[0] : req.getPathInfo().split("/");
 		if (path.length != 3) {
-			resp.sendError(404, "Pfad /comm/<Dienst>/<Methode> erwartet");
+			resp.sendError(HttpServletResponse.SC_NOT_FOUND, "Pfad /comm/<Dienst>/<Methode> erwartet");
 			return;
 		}
 		byte[] answer;
 		try {
 			answer = engine.call(path[1], Short.parseShort(path[2]), req.getInputStream().readAllBytes());
 		} catch (ServiceException e) {
-			resp.setStatus(500);
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			resp.setHeader("X-Service-Error-Code", Integer.toString(e.getCode()));
 			resp.getOutputStream().write(String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
 			return;

@@ -79,7 +79,7 @@ public class HttpServer {
 				try {
 					protocolHandler.handle(req, resp);
 				} catch (ServletProtocolException e) {
-					resp.sendError(500, e.getMessage());
+					resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 				}
 			}
 		}, "/protocol/" + name);
