@@ -390,7 +390,7 @@ public class TransferService
    }
 
    /**
-    * Hilfsmethode, um ein W3D-Document durch eine XMLSerializer zu jagen.
+    * Hilfsmethode, um ein W3D-Document durch einen Transformer zu jagen.
     * @param doc
     * @return
     * @throws IOException

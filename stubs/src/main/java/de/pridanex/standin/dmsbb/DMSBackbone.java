@@ -24,7 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * STAND-IN for the DMS backbone, the manufacturer's message server that the VW backbone plug-in
- * (017_bb … 020_msh) talks to. It is not the real server: it takes the plug-in's posts to
+ * (de.pridanex.plugin.vw.bb) talks to. It is not the real server: it takes the plug-in's posts to
  * {@code /<Service>.bb} on 127.0.0.1, keeps them for inspection, answers
  * {@code /WarrantyProcessing.bb} with an {@code mshAccept} notification carrying a new message id
  * and the conversation id ({@code mshError} with an EXCEPTION for a message it cannot read) and
