@@ -720,7 +720,7 @@ public class ELSA extends HttpServlet {
 		return aliveTest;
 	}
 
-	private static XMLStreamReader createXmlReader(String payload) throws JAXBException {
+	static XMLStreamReader createXmlReader(String payload) throws JAXBException {
 		XMLInputFactory factory = XMLInputFactory.newInstance();
 		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 		factory.setXMLResolver((publicID, systemID, baseURI, namespace) -> new ByteArrayInputStream(new byte[0]));

@@ -14,11 +14,9 @@ import de.pridanex.plugin.vw.bb.elsa.subscribers.ObjectFactory;
 import de.pridanex.plugin.vw.bb.elsa.subscribers.Subscriber;
 import de.pridanex.plugin.vw.bb.elsa.subscribers.Subscribers;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,9 +31,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamException;
-import javax.xml.stream.XMLStreamReader;
 
 import org.apache.log4j.Logger;
 
@@ -169,7 +164,7 @@ public class SubscriptionService extends HttpServlet {
 		try {
 			synchronized(workshopOrderUnmarshaller) {
 				order = (ORDER) workshopOrderUnmarshaller.unmarshal(
-						createXMLStreamReader(data));
+						ELSA.createXmlReader(data));
 			}
 		} catch(JAXBException e) {
 			printErrorMessage(resp, 
@@ -281,26 +276,12 @@ public class SubscriptionService extends HttpServlet {
 		out.flush();
 	}
 	
-	private static XMLStreamReader createXMLStreamReader(final String xml)
-	throws JAXBException {
-		XMLInputFactory xif = XMLInputFactory.newInstance();
-		xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES,
-				Boolean.FALSE);
-		xif.setXMLResolver((publicID, systemID, baseURI, namespace) ->
-				new ByteArrayInputStream(new byte[0]));
-		try {
-			return xif.createXMLStreamReader(new StringReader(xml));
-		} catch(XMLStreamException e) {
-			throw new JAXBException(e);
-		}
-	}
-	
 	protected String subscribe(final ElsaService elsa, 
 			final String subscription) throws SubscriptionException {
 		de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.MESSAGE message = null;
 		try {
 			message = (de.pridanex.plugin.vw.bb.dmsbb.beans.xmlmsg.MESSAGE) 
-				xmlmsgUnmarshaller.unmarshal(createXMLStreamReader(subscription));
+				xmlmsgUnmarshaller.unmarshal(ELSA.createXmlReader(subscription));
 		} catch(JAXBException e) {
 			logger.error(e.getLocalizedMessage(), e);
 			throw new SubscriptionException(e.getLocalizedMessage(), 
