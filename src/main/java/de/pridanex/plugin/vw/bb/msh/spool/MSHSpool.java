@@ -109,14 +109,12 @@ public class MSHSpool extends Thread {
 	@SuppressWarnings("unchecked")
 	private void load() {
 		File workDir = pluginContext.getPluginWorkDirectory();
-		ObjectInputStream oIn = null;
 
 		// A file that exists but cannot be read is logged and kept as err_<name>, so that no save
 		// overwrites it; the queue then starts empty, as with a missing file.
 		File dbFile = new File(workDir, ACTIVE_QUEUE_DB_FILENAME);
 		if (dbFile.exists()) {
-			try {
-				oIn = new ObjectInputStream(new FileInputStream(dbFile));
+			try (FileInputStream fIn = new FileInputStream(dbFile); ObjectInputStream oIn = new ObjectInputStream(fIn)) {
 				this.active = (LinkedBlockingQueue<Object>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
@@ -130,8 +128,7 @@ public class MSHSpool extends Thread {
 
 		dbFile = new File(workDir, DEFERRED_QUEUE_DB_FILENAME);
 		if (dbFile.exists()) {
-			try {
-				oIn = new ObjectInputStream(new FileInputStream(dbFile));
+			try (FileInputStream fIn = new FileInputStream(dbFile); ObjectInputStream oIn = new ObjectInputStream(fIn)) {
 				this.deferred = (ArrayList<MSHSpoolerMessage>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
@@ -145,8 +142,7 @@ public class MSHSpool extends Thread {
 
 		dbFile = new File(workDir, HOLD_QUEUE_DB_FILENAME);
 		if (dbFile.exists()) {
-			try {
-				oIn = new ObjectInputStream(new FileInputStream(dbFile));
+			try (FileInputStream fIn = new FileInputStream(dbFile); ObjectInputStream oIn = new ObjectInputStream(fIn)) {
 				this.hold = (ArrayList<MSHSpoolerMessage>) oIn.readObject();
 			} catch (IOException | ClassNotFoundException e) {
 				LoggerUtils.error(logger, e, "Die Datei {0} konnte nicht gelesen werden: {1}", dbFile, e.getLocalizedMessage());
@@ -163,14 +159,12 @@ public class MSHSpool extends Thread {
 	 * Speichert die aktive Queue in der Datenbank.
 	 */
 	private void saveActiveQueue() {
-		ObjectOutputStream oOut = null;
 		File workDir = pluginContext.getPluginWorkDirectory();
 
 		File dbFile = new File(workDir, ACTIVE_QUEUE_DB_FILENAME);
-		try {
+		try (ObjectOutputStream oOut = new ObjectOutputStream(new FileOutputStream(dbFile))) {
 			// The previous file is overwritten in full each time; a write error leaves the stored
 			// queue out of date without any report.
-			oOut = new ObjectOutputStream(new FileOutputStream(dbFile));
 			oOut.writeObject(this.active);
 		} catch (IOException e) {
 			// NOOP
@@ -181,23 +175,13 @@ public class MSHSpool extends Thread {
 	 * Speichert die deferred Queue in der Datenbank.
 	 */
 	private void saveDeferredQueue() {
-		ObjectOutputStream oOut = null;
 		File workDir = pluginContext.getPluginWorkDirectory();
 
 		File dbFile = new File(workDir, DEFERRED_QUEUE_DB_FILENAME);
-		try {
-			oOut = new ObjectOutputStream(new FileOutputStream(dbFile));
+		try (ObjectOutputStream oOut = new ObjectOutputStream(new FileOutputStream(dbFile))) {
 			oOut.writeObject(this.deferred);
 		} catch (IOException e) {
 			// NOOP
-		} finally {
-			if (oOut != null) {
-				try {
-					oOut.close();
-				} catch (IOException e) {
-					// NOOP
-				}
-			}
 		}
 	}
 
@@ -205,23 +189,13 @@ public class MSHSpool extends Thread {
 	 * Speichert die hold Queue in der Datenbank.
 	 */
 	private void saveHoldQueue() {
-		ObjectOutputStream oOut = null;
 		File workDir = pluginContext.getPluginWorkDirectory();
 
 		File dbFile = new File(workDir, HOLD_QUEUE_DB_FILENAME);
-		try {
-			oOut = new ObjectOutputStream(new FileOutputStream(dbFile));
+		try (ObjectOutputStream oOut = new ObjectOutputStream(new FileOutputStream(dbFile))) {
 			oOut.writeObject(this.hold);
 		} catch (IOException e) {
 			// NOOP
-		} finally {
-			if (oOut != null) {
-				try {
-					oOut.close();
-				} catch (IOException e) {
-					// NOOP
-				}
-			}
 		}
 	}
 
