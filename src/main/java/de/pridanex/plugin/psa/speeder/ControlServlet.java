@@ -115,7 +115,7 @@ public class ControlServlet extends HttpServlet {
 				context.getPluginContext().setProperty("login", req.getParameter("login"));
 				Base64.Encoder enc = Base64.getMimeEncoder(76, "\n".getBytes());
 				try {
-					byte[] crypt = Crypter.encrypt(req.getParameter("password"), SpeederContext.MASTER_KEY);
+					byte[] crypt = Crypter.encrypt(req.getParameter("password"), context.getPluginContext().getProperty(SpeederContext.MASTER_KEY).toCharArray());
 					String cryptB64 = enc.encodeToString(crypt);
 					context.getPluginContext().setProperty("password", cryptB64);
 				} catch (CrypterException e) {

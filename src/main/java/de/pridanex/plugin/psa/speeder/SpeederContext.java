@@ -47,7 +47,7 @@ public class SpeederContext {
     static final SimpleDateFormat DateFormatLogEnqueue = new SimpleDateFormat("dd.MM.yy HH:mm"); // für Logausgabe in spooldir
     static final NumberFormat NumberFormat = java.text.NumberFormat.getNumberInstance();
     static SimpleDateFormat DateFormatDebugDir = new SimpleDateFormat("yyyyMMddHHmmss.SSS"); // für Eingangsdaten in debugdir
-    static final char[] MASTER_KEY = new char[]{'C', 'H', 'A', 'N', 'G', 'E', '_', 'M', 'E'};
+    static final String MASTER_KEY = "masterKey"; // Einstellung mit dem Schlüssel, der das gespeicherte Passwort verschlüsselt
 
     private static Logger logger = Logger.getLogger(SpeederContext.class);
     static final Logger speederLog = Logger.getLogger("SpeederLogger");
@@ -150,14 +150,15 @@ public class SpeederContext {
         this.rrdi = this.pluginContext.getProperty("rrdi");
         this.loginUser = this.pluginContext.getProperty("login");
         String password = pluginContext.getProperty("password");
+        String masterKey = pluginContext.getProperty(MASTER_KEY);
 
-        if (rrdi == null || loginUser == null || password == null || "".equals(rrdi) || "".equals(loginUser) || "".equals(password)) {
-            throw new StartException("Konfigurationsfehler: Mindestens einer der Parameter rrdi, login oder password sind nicht gesetzt");    
+        if (rrdi == null || loginUser == null || password == null || masterKey == null || "".equals(rrdi) || "".equals(loginUser) || "".equals(password)) {
+            throw new StartException("Konfigurationsfehler: Mindestens einer der Parameter rrdi, login, password oder masterKey sind nicht gesetzt");    
         }
 
         try {
             byte[] pwbytes = Base64.getMimeDecoder().decode(password);
-            password = Crypter.decrypt(pwbytes, MASTER_KEY);
+            password = Crypter.decrypt(pwbytes, masterKey.toCharArray());
         } catch (CrypterException e) {
             throw new StartException(MessageFormat.format("Fehler während des entschlüsseln des Passworts ''{0}'': {1}", password, e.getLocalizedMessage()), e);
         } catch (IllegalArgumentException e) {

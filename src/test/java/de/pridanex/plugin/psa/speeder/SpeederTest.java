@@ -35,6 +35,8 @@ class SpeederTest {
 			+ "4) printf 'VERKAUF' > psa/speeder/VENTESQ;;\n"
 			+ "5) cd psa/speeder && cat *-RCOMPROPTCDEAPPRO > STOCKMQ && rm *-RCOMPROPTCDEAPPRO;;\n"
 			+ "esac";
+	/** The installation's own key for the stored password, not the sample settings' one. */
+	private static final String MASTER_KEY = "eigener Schlüssel";
 	private static Path partnerRoot;
 	private static SftpPartnerServer partner;
 	private static TestHost h;
@@ -59,8 +61,9 @@ class SpeederTest {
 		host.pluginProperty(PSAPlugin.class, "plugin.speeder.enabled", "true");
 		host.pluginProperty(PSAPlugin.class, "rrdi", "R0815");
 		host.pluginProperty(PSAPlugin.class, "login", "pdx01");
+		host.pluginProperty(PSAPlugin.class, "masterKey", MASTER_KEY);
 		host.pluginProperty(PSAPlugin.class, "password",
-				Base64.getEncoder().encodeToString(Crypter.encrypt(password, SpeederContext.MASTER_KEY)));
+				Base64.getEncoder().encodeToString(Crypter.encrypt(password, MASTER_KEY.toCharArray())));
 		host.cobol("speeder.cob", SPEEDER_COB);
 		return host;
 	}
@@ -139,7 +142,7 @@ class SpeederTest {
 		PluginContext context = h.context(PSAPlugin.class);
 		assertEquals("R0816", context.getProperty("rrdi"));
 		assertEquals("pdx02", context.getProperty("login"));
-		assertEquals("neu+geheim", Crypter.decrypt(Base64.getMimeDecoder().decode(context.getProperty("password")), SpeederContext.MASTER_KEY));
+		assertEquals("neu+geheim", Crypter.decrypt(Base64.getMimeDecoder().decode(context.getProperty("password")), MASTER_KEY.toCharArray()));
 	}
 
 	@Test
