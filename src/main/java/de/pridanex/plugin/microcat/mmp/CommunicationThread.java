@@ -67,6 +67,9 @@ public class CommunicationThread extends Thread {
 				context.read(c);
 			}
 
+		} catch (IOException e) {
+			logger.fatal(e.getLocalizedMessage(), e);
+		} finally {
 			try {
 				this.in.close();
 			} catch (Exception e) {
@@ -79,9 +82,6 @@ public class CommunicationThread extends Thread {
 				this.inflowSocket.close();
 			} catch (Exception e) {
 			}
-
-		} catch (IOException e) {
-			logger.fatal(e.getLocalizedMessage(), e);
 		}
 
 		/* Thread von unserem Mutterthread entfernen */
