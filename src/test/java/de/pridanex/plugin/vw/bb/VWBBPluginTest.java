@@ -231,6 +231,17 @@ class VWBBPluginTest {
 	}
 
 	@Test
+	void sagaOutflowKeepsNotesOfFirstItem() throws Exception {
+		start();
+		assertEquals("[OK]", form("/vw/saga/control", "action", "loadxml", "firma", "1", "auftragsid", "4711", "data",
+				"<COMMAND><REQUEST NAME=\"processOrder\" DTD=\"WarrantyProcessing\" VERSION=\"1.3.0.2\" ID=\"7\"><DATA>"
+				+ "<ORDER_ITEM OIID=\"1\"><NOTE>vorab</NOTE></ORDER_ITEM>"
+				+ "<ORDER_ITEM OIID=\"2\"><LABOUR_OPERATION>AW 10</LABOUR_OPERATION></ORDER_ITEM></DATA></REQUEST></COMMAND>").trim());
+		String sent = backbone.await(1, 10000).get(0).body();
+		assertTrue(sent.contains("<NOTE>vorab</NOTE>"), sent);
+	}
+
+	@Test
 	void sagaNewSessionForSameOrderDropsOldConversation() throws Exception {
 		start();
 		String first = openSession();

@@ -61,13 +61,14 @@ public class NoteFilter implements Filter {
 				ORDERITEM orderItem = (ORDERITEM) list.get(i);
 				List<NOTE> notes = orderItem.getNOTE();
 
-				// Positionen, die nur Notizen enthalten, werden an die vorherige Position angehängt
+				// Positionen, die nur Notizen enthalten, werden an die vorherige Position angehängt;
+				// ohne vorherige Position bleiben sie stehen
 				if (orderItem.getDAMAGEDATAOrDELIVERYOrLABOUROPERATIONOrSPAREPARTOrMECHANICOrPACKETINFO().size() == 0 && notes.size() > 0) {
 					if (i > 0 && list.get(i - 1) instanceof ORDERITEM) {
 						ORDERITEM orderItemPrev = (ORDERITEM) list.get(i - 1);
 						orderItemPrev.getNOTE().addAll(notes);
+						list.remove(i--);
 					}
-					list.remove(i--);
 				}
 			}
 
