@@ -8,6 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.db.DatabaseServer;
 import de.pridanex.api.plugin.params.AbstractParameter;
+import de.pridanex.plugin.jassy.jpa.JPAContext;
+import de.pridanex.plugin.jassy.jpa.Session;
+import de.pridanex.plugin.jassy.jpa.criteria.Restrictions;
+import de.pridanex.shared.jassy.data.Hersteller;
+import de.pridanex.shared.jassy.data.Modellreihe;
 import de.pridanex.shared.jassy.proto.JassyMessages;
 import de.pridanex.test.TestHost;
 
@@ -17,6 +22,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -181,6 +187,21 @@ class JassyPluginTest {
 		assertEquals(2, count("SELECT count(*) FROM jassy_fahrzeug WHERE firma = 7 AND typ_fid = 471"));
 		assertEquals(1, count("SELECT count(*) FROM jassy_typ WHERE firma = 7 AND id = 471"));
 		assertNotEquals(before, db.getProperty("vehicleimport.firma[7].last-import-date"));
+	}
+
+	/** A bare property that both joined tables have restricts the column of each table. */
+	@Test
+	void criteriaRestrictABarePropertyInBothJoinedTables() throws Exception {
+		h.start(JassyPlugin.class);
+		sql("INSERT INTO jassy_hersteller (firma, id, hersteller) VALUES (7, 71, 'Land Rover'), (8, 71, 'Rover')");
+		sql("INSERT INTO jassy_modellreihe (firma, id, hersteller_fid, modellreihe) VALUES (7, 65, 71, 'Defender')");
+
+		try (Session session = JPAContext.createSession(connection())) {
+			List<?> rows = (List<?>) session.createCriteria(Modellreihe.class, "m").join(Hersteller.class, "h", Restrictions.eqJoin("m.herstellerFid", "h.id"))
+					.add(Restrictions.eq("firma", 7)).list();
+			assertEquals(1, rows.size());
+			assertEquals("Land Rover", ((Hersteller) ((Object[]) rows.get(0))[1]).getHersteller());
+		}
 	}
 
 	private void seedVehicles() {

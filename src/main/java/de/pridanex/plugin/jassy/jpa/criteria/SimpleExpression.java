@@ -1,5 +1,7 @@
 package de.pridanex.plugin.jassy.jpa.criteria;
 
+import java.util.Collections;
+
 /**
  * Compares a property with one bound value using op. op is trimmed, so the SQL has no spaces
  * around it, as in col=?.
@@ -9,6 +11,8 @@ public class SimpleExpression implements Criterion
     private String op;
     private String propertyName;
     private Object value;
+    // Columns of the last toSqlString; getValues gives the value once per column.
+    private int columnCount = 1;
     
     public SimpleExpression(String propertyName, String op, Object value)
     {
@@ -21,11 +25,11 @@ public class SimpleExpression implements Criterion
     public String toSqlString(Criteria criteria)
     {
         String[] columns = criteria.findColumn(propertyName);
+        columnCount = columns.length;
 
         StringBuilder part = new StringBuilder();
 
-        // With several columns every column is compared against ?, yet getValues returns just one
-        // value.
+        // With several columns every column is compared against ?, joined with AND.
         if(columns.length > 1)
             part.append("(");
 
@@ -46,7 +50,7 @@ public class SimpleExpression implements Criterion
     @Override
     public Object[] getValues()
     {
-        return new Object[]{value};
+        return Collections.nCopies(columnCount, value).toArray();
     }
 
 }
