@@ -37,6 +37,12 @@ public class SubscriptionSenderThread extends Thread {
 	 * Base step in ms for both per-message and connection backoff.
 	 */
 	static final long EscalationIncrementation = 3000; // 3 seconds
+
+	/**
+	 * Connect and read timeout in ms for the POST to the endpoint; a timeout takes the IOException
+	 * path.
+	 */
+	static final int ConnectionTimeout = 30000; // 30 seconds
 	
 	//--------------------------------------------------------------------------
 	// Class static
@@ -158,6 +164,8 @@ public class SubscriptionSenderThread extends Thread {
 						url = new URL(dmsBBEndpoint + "/" + subscriber.getSubscriber() + ".bb");
 			    		
 						HttpURLConnection con = (HttpURLConnection) url.openConnection();
+						con.setConnectTimeout(ConnectionTimeout);
+						con.setReadTimeout(ConnectionTimeout);
 
 						con.setDoOutput(true);
 		    			con.setRequestMethod("POST");

@@ -84,6 +84,9 @@ public class MSH extends HttpServlet
     /** Der Servlet-Pfad für das Objekt zum Empfangen von XMLMSG-Nachrichten */
     private static final String                             SERVLET_PATH_MSH = "/vw/msh";
 
+    /** Verbindungs- und Lese-Zeitlimit in ms für das Senden an den DMS BB Endpunkt; ein Ablauf ist eine IOException */
+    private static final int                                CONNECTION_TIMEOUT = 30000; // 30 Sekunden
+
     /** Formatiert einen Zeitstempel für Dateinamen */
     private SimpleDateFormat dateFormat = new SimpleDateFormat ("yyyyMMddHHmmss");
 
@@ -892,6 +895,8 @@ public class MSH extends HttpServlet
         // Hier die Nachricht an den endpunkt senden
         URL url = new URL(mshMessage.getEndpointAddress() + "/WarrantyProcessing.bb");
         HttpURLConnection httpcon = (HttpURLConnection) url.openConnection ();
+        httpcon.setConnectTimeout(CONNECTION_TIMEOUT);
+        httpcon.setReadTimeout(CONNECTION_TIMEOUT);
 
         httpcon.setDoOutput(true);
         httpcon.setRequestMethod("POST");
