@@ -198,7 +198,7 @@ class JassyPluginTest {
 
 		try (Session session = JPAContext.createSession(connection())) {
 			List<?> rows = (List<?>) session.createCriteria(Modellreihe.class, "m").join(Hersteller.class, "h", Restrictions.eqJoin("m.herstellerFid", "h.id"))
-					.add(Restrictions.eq("firma", 7)).list();
+					.add(Restrictions.eq("firma", 7)).add(Restrictions.between("firma", 6, 7)).list();
 			assertEquals(1, rows.size());
 			assertEquals("Land Rover", ((Hersteller) ((Object[]) rows.get(0))[1]).getHersteller());
 		}

@@ -8,6 +8,8 @@ public class BetweenExpression implements Criterion
     private String propertyName;
     private Object loValue;
     private Object hiValue;
+    // Columns of the last toSqlString; getValues gives the lo/hi pair once per column.
+    private int columnCount = 1;
     
     public BetweenExpression(String propertyName, Object loValue, Object hiValue)
     {
@@ -20,11 +22,12 @@ public class BetweenExpression implements Criterion
     public String toSqlString(Criteria criteria)
     {
         String[] columns = criteria.findColumn(propertyName);
+        columnCount = columns.length;
 
         StringBuilder part = new StringBuilder();
 
         // A property that resolves to several columns gives one BETWEEN per column, joined with
-        // AND, but getValues supplies only one lo/hi pair.
+        // AND.
         if(columns.length > 1)
             part.append("(");
 
@@ -45,6 +48,12 @@ public class BetweenExpression implements Criterion
     @Override
     public Object[] getValues()
     {
-        return new Object[]{loValue,hiValue};
+        Object[] values = new Object[2 * columnCount];
+        for(int i=0; i<values.length; i+=2)
+        {
+            values[i]       = loValue;
+            values[i + 1]   = hiValue;
+        }
+        return values;
     }
 }
