@@ -279,6 +279,24 @@ class FsalesServiceTest {
 	}
 
 	@Test
+	void createNewCustomerWithoutMatchcodeSavesTheMirrorRow() throws Exception {
+		try (TestHost h = start(true, false)) {
+			h.cobol("CreateCustomer.cob", "printf 4716 > \"$1/nr\"; printf 9006 > \"$1/id\"");
+			h.cobol("ChangeCustomer.cob", "exit 0");
+			CreateNewCustomer create = new CreateNewCustomer();
+			create.setArg0(customerXml("customer", 0, null, "Ohnecode").replace("<matchcode>OHNECODE</matchcode>", ""));
+			String xml = port(h).createNewCustomer(create).getReturn();
+			assertTrue(xml.contains("<code>0</code>") && xml.contains("<externNumber>4716</externNumber>"), xml);
+			Session session = db(h).getHibernateSession();
+			session.beginTransaction();
+			MirrorCustomer saved = session.get(MirrorCustomer.class, new MirrorCustomerId(FIRMA, 4716));
+			session.getTransaction().commit();
+			assertEquals("Ohnecode", saved.getName1());
+			clean(h);
+		}
+	}
+
+	@Test
 	void createNewCustomerWithoutNameAnswers15AndCallsNoCobol() throws Exception {
 		try (TestHost h = start(true, false)) {
 			String tmp = h.dir("tmp").getPath();

@@ -1266,10 +1266,10 @@ public class FsalesService implements FSalesWSPort {
 
    /**
     * Cuts str to at most len characters, for example "ABCDEFGHIJKLMNOPQ" with 15 gives
-    * "ABCDEFGHIJKLMNO". str must not be null.
+    * "ABCDEFGHIJKLMNO". A null str is returned as null.
     */
    private String truncateString(String str, int len) {
-      if (str.length() <= len)
+      if (str == null || str.length() <= len)
          return str;
       
       return str.substring(0, len);
