@@ -1120,12 +1120,12 @@ public class FsalesService implements FSalesWSPort
   }
   
   /**
-   * str must not be null. Strings up to len are returned unchanged; longer ones are cut to their
-   * first len characters.
+   * A null str is returned as null. Strings up to len are returned unchanged; longer ones are cut to
+   * their first len characters.
    */
   private String truncateString(String str, int len)
   {
-    if (str.length() <= len) return str;
+    if (str == null || str.length() <= len) return str;
     return str.substring(0, len);
   }
   
