@@ -277,7 +277,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter xmlWriter = new StringWriter();
 		try {
-			transferMarshaller.marshal( interfaceData, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( interfaceData, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch (JAXBException e) {
 			logger.error(e);
@@ -301,7 +303,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter xmlWriter = new StringWriter();
 		try {
-			transferMarshaller.marshal( interfaceData, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( interfaceData, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch (JAXBException e) {
 			logger.error(e);
@@ -499,7 +503,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 					request.getClass(),
 					request
 				);
-				soapMarshaller.marshal(jaxbElement, out);
+				synchronized( soapMarshaller ) {
+					soapMarshaller.marshal(jaxbElement, out);
+				}
 			} else {
 				out.write("Der Request war leer\n");
 			}
@@ -511,7 +517,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 					response.getClass(),
 					response
 				);
-				soapMarshaller.marshal(jaxbElement, out);
+				synchronized( soapMarshaller ) {
+					soapMarshaller.marshal(jaxbElement, out);
+				}
 			} else {
 				out.write("Der Response war leer\n");
 			}
@@ -860,7 +868,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 	
 			StringWriter xmlWriter = new StringWriter();
 			try {
-				transferMarshaller.marshal( interfaceData, xmlWriter );
+				synchronized( transferMarshaller ) {
+					transferMarshaller.marshal( interfaceData, xmlWriter );
+				}
 				response.setReturn( xmlWriter.toString() );
 			} catch (JAXBException e) {
 				logger.error(e);
@@ -898,7 +908,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		/* XML-Request in das Objektmodell transferieren */
 		InterfaceData interfaceData = null;
 		try {
-			interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			}
 		} catch (JAXBException e) {
 			logger.error(e);
 			throw createException("Interner Fehler während der Verarbeitung der Daten");			
@@ -1270,7 +1282,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		/* XML-Request in das Objektmodell transferieren */
 		InterfaceData interfaceData = null;
 		try {
-			interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			}
 		} catch (JAXBException e) {
 			logger.error(e);
 			throw createException("Interner Fehler während der Verarbeitung der Daten");
@@ -1386,7 +1400,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 
 				StringWriter xmlWriter = new StringWriter();
 				try {
-					responseMarshaller.marshal( responseMessage, xmlWriter );
+					synchronized( responseMarshaller ) {
+						responseMarshaller.marshal( responseMessage, xmlWriter );
+					}
 					response.setReturn( xmlWriter.toString() );
 				} catch (JAXBException e) {
 					logger.error(e);
@@ -1428,7 +1444,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		 */
 		InterfaceData interfaceData = null;
 		try {
-			interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			}
 		} catch (JAXBException e) {
 			logger.error(e);
 			throw createException("Interner Fehler während der Verarbeitung der Daten");
@@ -1511,7 +1529,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 				
 				StringWriter xmlWriter = new StringWriter();
 				try {
-					responseMarshaller.marshal( responseMessage, xmlWriter );
+					synchronized( responseMarshaller ) {
+						responseMarshaller.marshal( responseMessage, xmlWriter );
+					}
 					response.setReturn( xmlWriter.toString() );
 				} catch (JAXBException e) {
 					logger.error(e);
@@ -1542,7 +1562,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		/* XML-Request in das Objektmodell transferieren */
 		InterfaceData interfaceData = null;
 		try {
-			interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			}
 		} catch (JAXBException e) {
 			logger.error(e);
 			throw createException("Interner Fehler während der Verarbeitung der Daten");
@@ -1894,7 +1916,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		/* XML-Request in das Objektmodell transferieren */
 		InterfaceData interfaceData = null;
 		try {
-			interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData)transferUnmarshaller.unmarshal(new StringReader(interfaceDataStr));
+			}
 		} catch (JAXBException e) {
 			logger.error(e);
 			throw createException("Interner Fehler während der Verarbeitung der Daten");			
@@ -1987,7 +2011,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter out = new StringWriter();
 		try {
-			responseMarshaller.marshal(message, out);
+			synchronized( responseMarshaller ) {
+				responseMarshaller.marshal(message, out);
+			}
 		} catch (JAXBException e) {
 			logger.error(e.getLocalizedMessage(), e);
 		}
@@ -2018,7 +2044,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter out = new StringWriter();
 		try {
-			responseMarshaller.marshal(message, out);
+			synchronized( responseMarshaller ) {
+				responseMarshaller.marshal(message, out);
+			}
 		} catch (JAXBException e) {
 			logger.error(e.getLocalizedMessage(), e);
 		}
@@ -2093,7 +2121,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter xmlWriter = new StringWriter();
 		try {
-			transferMarshaller.marshal( interfaceData, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( interfaceData, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch (JAXBException e) {
 			logger.error(e);
@@ -2146,7 +2176,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter xmlWriter = new StringWriter();
 		try {
-			transferMarshaller.marshal( interfaceData, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( interfaceData, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch (JAXBException e) {
 			logger.error(e);
@@ -2204,7 +2236,10 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		try {
 			StringReader reader = new StringReader( parameters.getArg0() );
-			InterfaceData interfaceData = (InterfaceData) transferUnmarshaller.unmarshal(reader);
+			InterfaceData interfaceData;
+			synchronized( transferUnmarshaller ) {
+				interfaceData = (InterfaceData) transferUnmarshaller.unmarshal(reader);
+			}
 			InterfaceData.SearchSalesVehicle searchVehicle = interfaceData.getSearchSalesVehicle();
 			
 			short searchLocation = 0;
@@ -2385,7 +2420,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 			);	
 			
 			StringWriter xmlWriter = new StringWriter();		
-			transferMarshaller.marshal( outInterface, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( outInterface, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch( Exception e ) {
 			logger.error(e.getLocalizedMessage(), e);
@@ -2426,7 +2463,9 @@ public abstract class AbstractFsalesService implements FSalesWSPort {
 		
 		StringWriter xmlWriter = new StringWriter();
 		try {
-			transferMarshaller.marshal( interfaceData, xmlWriter );
+			synchronized( transferMarshaller ) {
+				transferMarshaller.marshal( interfaceData, xmlWriter );
+			}
 			response.setReturn( xmlWriter.toString() );
 		} catch (JAXBException e) {
 			logger.error(e);
