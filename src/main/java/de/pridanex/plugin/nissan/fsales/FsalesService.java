@@ -3770,7 +3770,7 @@ public class FsalesService implements FSalesWSPort {
    @Override
    @WebResult(name = "gotNewInvoicesResponse", targetNamespace = "http://www.fmade.at", partName = "parameters")
    @WebMethod(action = "urn:#gotNewInvoices")
-   public GotNewInvoicesResponse gotNewInvoices(
+   public synchronized GotNewInvoicesResponse gotNewInvoices(
 
    @WebParam(partName = "parameters", name = "gotNewInvoices", targetNamespace = "http://www.fmade.at")
 
