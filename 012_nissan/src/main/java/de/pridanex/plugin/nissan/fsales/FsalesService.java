@@ -1077,7 +1077,7 @@ public class FsalesService implements FSalesWSPort {
 	@Override
 	@WebResult(name = "gotNewInvoicesResponse", targetNamespace = "http://www.fmade.at", partName = "parameters")
 	@WebMethod(action = "urn:#gotNewInvoices")
-	public GotNewInvoicesResponse gotNewInvoices(
+	public synchronized GotNewInvoicesResponse gotNewInvoices(
 			@WebParam(partName = "parameters", name = "gotNewInvoices", targetNamespace = "http://www.fmade.at") GotNewInvoices parameters)
 			throws Exception_Exception {
 
@@ -1086,8 +1086,8 @@ public class FsalesService implements FSalesWSPort {
 			logger.debug("{gotNewInvoices} :: start"); //$NON-NLS-1$
 
 			response = soapObjectFactory.createGotNewInvoicesResponse();
-			// This returns an empty InterfaceData document. It is the only web method without
-			// synchronized and without the system availability check.
+			// This returns an empty InterfaceData document. It is the only web method without the
+			// system availability check.
 			InterfaceData interfaceData = createInterfaceData();
 			StringWriter xmlWriter = new StringWriter();
 			transferMarshaller.marshal(interfaceData, xmlWriter);

@@ -141,9 +141,8 @@ import org.hibernate.criterion.Restrictions;
 
 /**
  * SOAP endpoint for the SMIT data exchange. Reads go to the DMS mirror tables, and writes go
- * through COBOL programs of the DMS. Every public operation except gotNewInvoices is synchronized,
- * so the shared formatters, marshallers and the customer cache are only ever used by one request
- * at a time.
+ * through COBOL programs of the DMS. Every public operation is synchronized, so the shared
+ * formatters, marshallers and the customer cache are only ever used by one request at a time.
  */
 public class FsalesService implements FSalesWSPort
 {
@@ -3073,15 +3072,14 @@ public class FsalesService implements FSalesWSPort
   @Override
   @WebMethod(action = "urn:gotNewInvoices")
   @WebResult(targetNamespace = "http://www.fsales.example", name = "gotNewInvoicesResponse", partName = "parameters")
-  public GotNewInvoicesResponse gotNewInvoices(@WebParam(partName = "parameters", name = "gotNewInvoices", targetNamespace = "http://www.fsales.example") GotNewInvoices parameters)
+  public synchronized GotNewInvoicesResponse gotNewInvoices(@WebParam(partName = "parameters", name = "gotNewInvoices", targetNamespace = "http://www.fsales.example") GotNewInvoices parameters)
     throws Exception_Exception
     { 
       logger.debug("gotNewInvoices: entered");
       
       try
       {
-        // Does not check the firm configuration and is not synchronized. It only returns an empty
-        // payload.
+        // Does not check the firm configuration. It only returns an empty payload.
         GotNewInvoicesResponse response = this.soapObjectFactory.createGotNewInvoicesResponse();
         
         InterfaceData interfaceData = this.createInterfaceData();
