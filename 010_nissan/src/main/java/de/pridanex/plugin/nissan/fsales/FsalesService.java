@@ -302,14 +302,20 @@ public class FsalesService implements FSalesWSPort
 						new JAXBElement<Object>(new QName("Request"), (Class<Object>) soapParameters
 								.getClass(),
 								soapParameters);
-				soapMarshaller.marshal(el, fw);
+				synchronized (soapMarshaller)
+				{
+					soapMarshaller.marshal(el, fw);
+				}
 				// Die XML-Daten der SOAP-Response werden hinzugefügt
 				fw.write("\n\nResponse:\n");
 				el =
 						new JAXBElement<Object>(new QName("Response"), (Class<Object>) soapResponse
 								.getClass(),
 								soapResponse);
-				soapMarshaller.marshal(el, fw);
+				synchronized (soapMarshaller)
+				{
+					soapMarshaller.marshal(el, fw);
+				}
 			} catch (IOException ioEx)
 			{
 				// Ist ein Fehler aufgetreten, wird dieser
@@ -697,7 +703,10 @@ public class FsalesService implements FSalesWSPort
 		// Serialisiere die Daten als XML-String.
 		try
 		{
-			transferMarshaller.marshal(data, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(data, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -738,7 +747,10 @@ public class FsalesService implements FSalesWSPort
 		// Serialisiere die Daten als XML-String.
 		try
 		{
-			transferMarshaller.marshal(data, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(data, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -771,7 +783,10 @@ public class FsalesService implements FSalesWSPort
 		// Serialisiere die Daten als XML-String.
 		try
 		{
-			transferMarshaller.marshal(data, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(data, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -823,7 +838,11 @@ public class FsalesService implements FSalesWSPort
 			// the settings of its factory at the moment it is made.
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-			InterfaceData data = ((InterfaceData) transferUnmarshaller.unmarshal(xif.createXMLStreamReader(sr)));
+			InterfaceData data;
+			synchronized (transferUnmarshaller)
+			{
+				data = ((InterfaceData) transferUnmarshaller.unmarshal(xif.createXMLStreamReader(sr)));
+			}
 			InterfaceData.SearchSalesVehicle v = data.getSearchSalesVehicle();
 			// A matchcode takes priority: only the order number is searched, and all other
 			// criteria are ignored.
@@ -916,7 +935,10 @@ public class FsalesService implements FSalesWSPort
 			sales.getSalesVehicle().addAll(SalesVehicleConverter.FromFsalesSalesVehicle(
 					salesVehicles, true));
 			final StringWriter write = new StringWriter();
-			transferMarshaller.marshal(sales, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(sales, write);
+			}
 			ret.setReturn(write.toString());
 			return ret;
 		} catch (Exception e)
@@ -948,7 +970,10 @@ public class FsalesService implements FSalesWSPort
 		// Serialisiere die Daten als XML-String.
 		try
 		{
-			transferMarshaller.marshal(data, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(data, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -1000,7 +1025,10 @@ public class FsalesService implements FSalesWSPort
 		final StringWriter write = new StringWriter();
 		try
 		{
-			transferMarshaller.marshal(interfaceData, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(interfaceData, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -1022,7 +1050,10 @@ public class FsalesService implements FSalesWSPort
 		final StringWriter write = new StringWriter();
 		try
 		{
-			transferMarshaller.marshal(interfaceData, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(interfaceData, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
@@ -1346,7 +1377,10 @@ public class FsalesService implements FSalesWSPort
 		// Serialisiere die Daten als XML-String.
 		try
 		{
-			transferMarshaller.marshal(data, write);
+			synchronized (transferMarshaller)
+			{
+				transferMarshaller.marshal(data, write);
+			}
 			ret.setReturn(write.toString());
 		} catch (JAXBException ex)
 		{
