@@ -1,14 +1,16 @@
 /*
  * Stand-in for the MAN KPI portal (kpi-portal.example, /api/setkpi/...), which is outside this
- * project. It takes the KPI data of one month the way KPIService posts it: the auth key
+ * project. Over HTTPS it takes the KPI data of one month the way KPIService posts it: the auth key
  * (hex MD5 of secret word and user id), provider and user id in the path, the JSON in the form
  * field "kpidata"; it checks them, keeps the accepted months and answers {"success":true} or
  * {"success":false,"error":"..."}.
- * Start by hand: java stubs.man.KpiPortalServer <bind address> <port> <secret word> <provider>
- * (point kpi-portal.example at the bind address, port 80, e.g. with -Djdk.net.hosts.file=...).
+ * Start by hand: java stubs.man.KpiPortalServer <bind address> <port> <keystore.p12> <password>
+ * <secret word> <provider> (point kpi-portal.example at the bind address, port 443, e.g. with
+ * -Djdk.net.hosts.file=stubs/outside-hosts; the client must trust the key store).
  */
 package stubs.man;
 
+import java.io.File;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +27,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,9 +46,13 @@ public class KpiPortalServer extends HttpServlet implements AutoCloseable {
 		this.provider = provider;
 	}
 
-	/** Starts HTTP on the bind address (port 0 = a free one) and returns the base address. */
-	public String start(String bindAddress, int port) throws Exception {
-		ServerConnector connector = new ServerConnector(server);
+	/** Starts HTTPS on the bind address (port 0 = a free one) and returns the base address. */
+	public String start(String bindAddress, int port, File keyStore, String password) throws Exception {
+		SslContextFactory.Server ssl = new SslContextFactory.Server();
+		ssl.setKeyStorePath(keyStore.getAbsolutePath());
+		ssl.setKeyStoreType("PKCS12");
+		ssl.setKeyStorePassword(password);
+		ServerConnector connector = new ServerConnector(server, ssl);
 		connector.setHost(bindAddress);
 		connector.setPort(port);
 		server.addConnector(connector);
@@ -53,7 +60,7 @@ public class KpiPortalServer extends HttpServlet implements AutoCloseable {
 		context.addServlet(new ServletHolder(this), "/api/setkpi/*");
 		server.setHandler(context);
 		server.start();
-		return "http://" + bindAddress + ":" + connector.getLocalPort() + "/api/setkpi";
+		return "https://" + bindAddress + ":" + connector.getLocalPort() + "/api/setkpi";
 	}
 
 	@Override
@@ -126,8 +133,8 @@ public class KpiPortalServer extends HttpServlet implements AutoCloseable {
 	}
 
 	public static void main(String[] args) throws Exception {
-		KpiPortalServer portal = new KpiPortalServer(args[2], args[3]);
-		System.out.println("KPI portal stand-in: " + portal.start(args[0], Integer.parseInt(args[1])));
+		KpiPortalServer portal = new KpiPortalServer(args[4], args[5]);
+		System.out.println("KPI portal stand-in: " + portal.start(args[0], Integer.parseInt(args[1]), new File(args[2]), args[3]));
 		portal.server.join();
 	}
 }

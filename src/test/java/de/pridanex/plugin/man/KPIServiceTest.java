@@ -13,7 +13,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +26,20 @@ class KPIServiceTest {
 	private TestHost h;
 	private KpiPortalServer portal;
 
+	@BeforeAll
+	static void trust() {
+		StandInCertificates.trustStandIns();
+	}
+
+	@AfterAll
+	static void forget() {
+		StandInCertificates.forgetStandIns();
+	}
+
 	@BeforeEach
 	void setUp() throws Exception {
 		portal = new KpiPortalServer("CHANGE_ME_SECRET", "PROVIDER_ID");
-		portal.start("127.0.3.2", 80);
+		portal.start("127.0.3.2", 443, StandInCertificates.SERVER, StandInCertificates.PASSWORD);
 		h = new TestHost();
 		h.pluginProperty(MANPlugin.class, "plugin.kpi.enabled", "true");
 		h.pluginProperty(MANPlugin.class, "man.user", "DE12345");

@@ -8,9 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Key stores for the HTTPS stand-ins (made once per run with keytool): the server key for the TNS
- * and ISWeb host names, which the client side trusts, and the EOI client key as the plug-in ships
- * it (alias "1", password of EOIService), which the ISWeb stand-in trusts.
+ * Key stores for the HTTPS stand-ins (made once per run with keytool): the server key for the TNS,
+ * KPI portal and ISWeb host names, which the client side trusts, and the EOI client key as the
+ * plug-in ships it (alias "1", password of EOIService), which the ISWeb stand-in trusts.
  */
 final class StandInCertificates {
 
@@ -28,7 +28,7 @@ final class StandInCertificates {
 			CLIENT = new File(DIR, "client.p12");
 			File cer = new File(DIR, "client.cer");
 			keytool("-genkeypair", "-alias", "server", "-keyalg", "RSA", "-dname", "CN=stand-in", "-validity", "3650",
-				"-ext", "SAN=dns:mancriws.tns-infratest.com,dns:ws-xmlservices-int.partner.example,dns:ws-xmlservices.partner.example",
+				"-ext", "SAN=dns:mancriws.tns-infratest.com,dns:kpi-portal.example,dns:ws-xmlservices-int.partner.example,dns:ws-xmlservices.partner.example",
 				"-storetype", "PKCS12", "-keystore", SERVER.getPath(), "-storepass", PASSWORD);
 			keytool("-genkeypair", "-alias", "1", "-keyalg", "RSA", "-dname", "CN=eoi-client", "-validity", "3650",
 				"-storetype", "PKCS12", "-keystore", CLIENT.getPath(), "-storepass", CLIENT_PASSWORD);

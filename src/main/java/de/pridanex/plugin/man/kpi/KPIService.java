@@ -387,7 +387,7 @@ public class KPIService extends SimpleProtocolHandler
 		
 
 		url = 
-             "http://kpi-portal.example/api/setkpi"
+             "https://kpi-portal.example/api/setkpi"
 				+ "/authk/" + auth
 				+ "/locale/de_DE"
 				+ "/provider/" + Providerkennzeichen
