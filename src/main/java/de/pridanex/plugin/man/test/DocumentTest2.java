@@ -254,8 +254,10 @@ public class DocumentTest2 {
 		Node responseNode = response.createElement("response");
 		response.appendChild(responseNode);
 		
-		// trySendSOAPMessage always returns null, so this line throws a NullPointerException for
-		// every call.
+		// Nachricht wurde nur ausgegeben, es gibt keine Antwort des Servers: leere Antwort liefern
+		if (soapResponse == null) {
+			return response;
+		}
 		NodeList nodeList = soapResponse.getElementsByTagNameNS(SOAP_NS, "Body");
 		if (nodeList.getLength() == 0) {
 			throw new TransferException("Konnte den SOAP-Body in der Antwort des Servers nicht finden");
